@@ -1072,7 +1072,7 @@ public class Add_Profile extends AppCompatActivity {
         redialog.getWindow().setAttributes(lp);
     }
 
-    private void saveProfiles(String ID, String fname, String lname, String country, String mobile, String dob, String email, String profile_for
+    protected void saveProfiles(String ID, String fname, String lname, String country, String mobile, String dob, String email, String profile_for
             , String relation, String editfnm, String editlnm, String gender, String meta1, String meta2, String meta3, String meta4,
                               String meta5, String meta6, String meta7, String meta8) {
         Common.pDialogShow(this);

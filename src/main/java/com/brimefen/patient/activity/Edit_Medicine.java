@@ -285,7 +285,7 @@ public class Edit_Medicine extends AppCompatActivity implements View.OnClickList
     private void showAddDose() {
         LayoutInflater layoutInflaterAndroid = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mView = layoutInflaterAndroid.inflate(R.layout.dialog_add_dose, null);
-        ArrayList<HomeMedRem> itemsMed = new ArrayList<>();
+        ArrayList<Object> itemsMed = new ArrayList<>();
 
         LinearLayout lnrCancel = (LinearLayout) mView.findViewById(R.id.lnr_cancel);
         LinearLayout lnrSave = (LinearLayout) mView.findViewById(R.id.lnr_save);

@@ -408,7 +408,7 @@ public class Common {
         values.put(CalendarContract.Events.DTSTART, startmillis);
         values.put(CalendarContract.Events.DTEND, endmillis);
         values.put(CalendarContract.Events.ALL_DAY, 0);
-        values.put(CalendarContract.Events.EVENT_STATUS, 1);
+        values.put(CalendarContract.Events.STATUS, 1);
         values.put(CalendarContract.Events.HAS_ALARM, 1);
 
         Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
@@ -479,7 +479,7 @@ public class Common {
        values.put(CalendarContract.Events.DTSTART, startmillis);
        values.put(CalendarContract.Events.DTEND, endmillis);
        values.put(CalendarContract.Events.ALL_DAY, 0);
-       values.put(CalendarContract.Events.EVENT_STATUS, 1);
+       values.put(CalendarContract.Events.STATUS, 1);
        values.put(CalendarContract.Events.HAS_ALARM, 1);
 
        Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
@@ -573,7 +573,7 @@ public class Common {
         Intent intent = new Intent(context, Notification.class);
         SharedPreferenceManager sh=new SharedPreferenceManager();
         sh.getSharePref();
-        String value = SharedPreferenceManager.getReminderText();
+        SharedPreferenceManager.getReminderText();
         String title;
         if(SharedPreferenceManager.remText==null)
         {
@@ -615,7 +615,7 @@ public class Common {
         Intent intent = new Intent(context, Notification.class);
         SharedPreferenceManager sh=new SharedPreferenceManager();
         sh.getSharePref();
-         String value = SharedPreferenceManager.getReminderText();
+         SharedPreferenceManager.getReminderText();
 
         Log.d("###NotificationText:", date + "->" +time+"->"+Medname+"->"+title);
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.brimefen.patient.R;
-import com.brimefen.patient.appointment_calender.WeekCalendar;
+import com.brimefen.patient.calender.WeekCalendar;
 import com.brimefen.patient.custcal.CompactCalendarView;
 import com.brimefen.patient.widgets.MyTextView;
 
