@@ -356,6 +356,10 @@ public class Add_MedicineDetails extends AppCompatActivity {
             sp_interval.setSelection(spanPos);
         }
         int freqPos = Arrays.asList(frequency).indexOf(freq);
+        if (freqPos == 3) {
+            // set before the selection: the spinner may report it at once
+            xCount = TextUtils.isEmpty(times) ? 1 : times.split(",").length;
+        }
         if (freqPos >= 0) {
             sp_freq.setSelection(freqPos);
         }
@@ -379,9 +383,6 @@ public class Add_MedicineDetails extends AppCompatActivity {
             }
             markDays();
         } else if (freqPos >= 0 && !TextUtils.isEmpty(times)) {
-            if (freqPos == 3) {
-                xCount = times.split(",").length;
-            }
             fillTimes(freqPos == 3 ? xTimes : fixedTimes, times);
         }
         showSchedule();

@@ -668,6 +668,8 @@ public class Add_Profile extends AppCompatActivity {
                     // No request is made while offline; only a toast is shown.
                     if (Common.isOnline(Add_Profile.this)) {
                         Common.pDialogShow(Add_Profile.this);
+                        // The gender and birthday chosen here were stored after onCreate read them.
+                        spm.getSharePref();
                         String fname = spm.rfnm;
                         String lname = spm.rlnm;
                         String phon = spm.rmob;

@@ -1,0 +1,128 @@
+package com.brimefen.patient;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brimefen.patient.activity.HomeActivity;
+import com.brimefen.patient.activity.Login;
+import com.brimefen.patient.common.SharedPreferenceManager;
+import com.brimefen.patient.data.volley.MyVolley;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+import server.State;
+
+/** Base of the app's tests: the API server stand-in runs in-process and the app is pointed at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestCase {
+    protected ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        MyVolley.serverUrl = server.url();
+        // the preferences are cached statically; each test has a new application
+        Field prefs = SharedPreferenceManager.class.getDeclaredField("sharedPreference");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds: the stand-in answers on Volley's threads. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent the activity started next, once it has started one. */
+    protected static Intent nextStarted(Activity activity) {
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void waitForToast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Posts a form to the stand-in as the app does. */
+    protected String post(String endpoint, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpRequest request = HttpRequest.newBuilder(URI.create(server.url() + endpoint))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** An account on the server: Ann Lee, username "ann", password "secret1". */
+    protected State.Account createAccount() throws Exception {
+        post("register", "first_name", "Ann", "last_name", "Lee", "phone_number", "555-123-4567",
+                "username", "ann", "password", "secret1", "profile_for", "Self", "relation", "Self",
+                "gender", "Female", "dob", "01/02/1980");
+        return server.state().account("ann");
+    }
+
+    /** Signs in through the Login screen, as a user does; returns the server's account. */
+    protected State.Account signIn() throws Exception {
+        State.Account account = createAccount();
+        Activity login = Robolectric.buildActivity(Login.class).setup().get();
+        type(login, R.id.edt_username, "ann");
+        type(login, R.id.edt_password, "secret1");
+        click(login, R.id.btn_login);
+        assertEquals(HomeActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        return account;
+    }
+}
