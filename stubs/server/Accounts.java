@@ -130,7 +130,10 @@ class Accounts {
                 pr.with("profile_type", r.s("relation").isEmpty() ? "Other" : r.s("relation")).with("relation", r.s("relation"));
             }
             pr.with("profile_first_name", first).with("profile_last_name", last);
-            setIfSent(r, pr, "gender", "gender");
+            if (Req.flag(r.s("is_health_profile")).equals("Y")) {
+                // the contact form ("N") sends its screen's default gender, not the profile's
+                setIfSent(r, pr, "gender", "gender");
+            }
             setIfSent(r, pr, "profile_email_id", "profile_email_id");
             setIfSent(r, pr, "profile_phone_number", "profile_phone_number");
             setIfSent(r, pr, "profile_fax_number", "profile_fax_number");

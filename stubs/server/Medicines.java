@@ -487,7 +487,13 @@ class Medicines {
         now = now == null ? LocalDateTime.now() : now;
         LocalDate from = r.date("start_date", now.toLocalDate());
         LocalDate to = r.date("end_date", from);
-        if (to.isBefore(from) || from.plusDays(400).isBefore(to)) {
+        if (to.isBefore(from)) {
+            // the print of previous doses sends today as start and the earlier date as end
+            LocalDate first = to;
+            to = from;
+            from = first;
+        }
+        if (from.plusDays(400).isBefore(to)) {
             throw new ApiServer.ApiError(400, "Invalid period " + r.s("start_date") + " - " + r.s("end_date"));
         }
         boolean previous = r.s("type").equalsIgnoreCase("PREVIOUS");

@@ -46,6 +46,15 @@ class Vitals {
             return ok("Vital settings saved", set);
         });
 
+        s.on("get_vital_log_setting", r -> {
+            State.Rec v = schedule(r, r.patient(), index(r.need("vital_name"))).copy();
+            List<String> days = new ArrayList<>();
+            for (Object w : (List<?>) v.get("vital_log_weekly_details")) {
+                days.add(((State.Rec) w).s("vital_log_weekly_day"));
+            }
+            return ok("Vital schedule", v.with("vital_log_weekly_day", String.join(",", days)));
+        });
+
         s.on("add_vital_log_setting", r -> {
             State.Patient p = r.patient();
             if (!r.s("vital_log_span").matches("|Daily|Weekly|Monthly|Yearly")) {

@@ -1040,6 +1040,7 @@ public class Add_Profile extends AppCompatActivity {
                         rel_value = "Other(" + edt_other.getText().toString().trim() + ")";
                         txt_other.setText(rel_value);
                         spm.setRegCaringFor(rel_value);
+                        profile_sel = rel_value;
                     } else {
                         rel_value = "Other(" + edt_other.getText().toString().trim() + ")";
                         txt_gender_other.setText(rel_value);

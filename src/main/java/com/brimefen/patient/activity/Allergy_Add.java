@@ -42,8 +42,8 @@ public class Allergy_Add extends AppCompatActivity {
     CustomFontEditText edt_fname,edt_address;
     RadioButton rb_basic_1,rb_basic_2,rb_basic_3;
     /**
-     * Only the radio click listeners write this field. Prefilling the radio buttons in edit mode
-     * leaves it at "LOW" until the user clicks a severity. Its value is what gets sent on save.
+     * The severity sent on save: "LOW" for a new allergy, the prefilled one in edit mode, and
+     * whatever the radio click listeners set.
      */
     String servity="LOW";
 private TooltipWindow tipWindow;
@@ -289,9 +289,8 @@ String UserName = SharedPreferenceManager.patient_first_name + " " + SharedPrefe
             String is = getIntent().getStringExtra("patient_allergy_id").toString();
             String titleallergy = getIntent().getStringExtra("allergy_name").toString();
             String descAllergy = getIntent().getStringExtra("allergy_description").toString();
-            // This local hides the field of the same name, so the prefilled severity changes only
-            // the checked button, not the value saved.
-            String servity = getIntent().getStringExtra("allergy_severity").toString();
+            // The prefilled severity is also the value saved unless the user picks another.
+            servity = getIntent().getStringExtra("allergy_severity").toString();
 
             edt_fname.setText(titleallergy);
             edt_address.setText(descAllergy);

@@ -735,6 +735,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
                                 Intent intent = new Intent(Appointment.this, Appointment_Add.class);
                                 intent.putExtra("patient_appointment_id", "0");
                                 intent.putExtra("homechoice", "Appointment");
+                                intent.putExtra("CallBack", "Activity");
                                 startActivity(intent);
                                 finish();
                             }

@@ -593,7 +593,7 @@ public class Appointment_Add extends AppCompatActivity implements View.OnClickLi
                 Log.d("###Logdate", patient_appointment_id + "-" + appointment_title + "-" + extra_note + "-" + city + "-" + datenew + "-" + times_of_app);
 
                 if (is_calender.equals("Y")) {
-                    Common.saveCalender(Appointment_Add.this, patient_appointment_id, appointment_title, extra_note, city, datenew, times_of_app);
+                    Common.saveCalender(Appointment_Add.this, patient_appointment_id, appointment_title, extra_note, address_line_1, datenew, times_of_app);
                 }
                 Toast.makeText(Appointment_Add.this, statusMessage.getMessage(), Toast.LENGTH_SHORT).show();
 
@@ -666,6 +666,9 @@ public class Appointment_Add extends AppCompatActivity implements View.OnClickLi
                                             String spacialty = jsonObject.getString("spacialty").toString();
                                             drDb.insertDoctor(Integer.parseInt(patient_doctor_id), doctor_name, spacialty);
                                             loadSpinnerDoctorData();
+                                        }
+                                        if (!getIntent().getStringExtra("patient_appointment_id").equals("0")) {
+                                            drId = drDb.getsingleDoctor(getIntent().getStringExtra("doctor_name"));
                                         }
                                     }
 

@@ -24,10 +24,9 @@ import com.squareup.picasso.Picasso;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
-
-import javax.net.ssl.HttpsURLConnection;
 
 public class Document_view extends AppCompatActivity {
     MyTextView toolbarTitle;
@@ -203,7 +202,7 @@ public class Document_view extends AppCompatActivity {
 
 
     /**
-     * Downloads the PDF off the main thread because HttpsURLConnection may not run on the UI
+     * Downloads the PDF off the main thread because HttpURLConnection may not run on the UI
      * thread; the first argument is the document URL.
      */
     public class RetrievePDFfromUrl extends AsyncTask<String, Void, InputStream> {
@@ -214,10 +213,8 @@ public class Document_view extends AppCompatActivity {
             InputStream inputStream = null;
             try {
                 URL url = new URL(strings[0]);
-                // The cast assumes an https URL; a plain http link makes openConnection return a
-                // non-HTTPS connection and the cast throws ClassCastException, which the
-                // IOException catch does not handle.
-                HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                // Serves both http and https links (HttpsURLConnection extends it).
+                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // Any status other than 200 leaves inputStream null, so onPostExecute hands null
                 // to the PDF view instead of failing here.
                 if (urlConnection.getResponseCode() == 200) {

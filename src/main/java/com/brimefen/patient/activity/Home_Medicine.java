@@ -402,7 +402,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        if(getIntent().getStringExtra("Home_First").equals("Home_First"))
+        if(getIntent().getStringExtra("Home_First") == null || getIntent().getStringExtra("Home_First").equals("Home_First"))
         {
 
         }
@@ -1295,7 +1295,6 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                                             String edate) {
         if (Common.isOnline(this)) {
             setLoadingLayout();
-            drDb.insertDoctor(0, "Select Medicine");
             DataManager.getInstance().getMedPreUpReminderDay(current_date_time, med_name, flag,sdate,edate,new ResultListenerNG<HomeMedUpPrevRemListResponse>() {
 
                 @Override
@@ -1925,6 +1924,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
             Common.pDialogShow(this);
             String appURL = "https://app.example/api/v1/get_my_medicine_list";
             drDb.deleteDoctors();
+            drDb.insertDoctor(0, "Select Medicine");
 
             StringRequest strRequest = new StringRequest(Request.Method.POST, appURL, new Response.Listener<String>() {
                 @Override

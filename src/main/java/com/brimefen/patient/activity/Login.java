@@ -81,6 +81,7 @@ public class Login extends AppCompatActivity {
         String remPassword = SharedPreferenceManager.REM_PASSWORD;
         if (remEmail.isEmpty() && remPassword.isEmpty()) {
             checkbox_rem.setChecked(false);
+            choice = "N";
         } else {
             edt_username.setText(remEmail);
             edt_password.setText(remPassword);

@@ -254,6 +254,8 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
                String Enddate = myFormat.format(Date.parse(inputEndDate));
 
                Intent intent = new Intent(VitalList_details.this, Vital_view.class);
+               // The schedule extras ride along so that Vital_view can hand them back.
+               intent.putExtras(getIntent());
                intent.putExtra("current", current);
                intent.putExtra("start_time", Sdate);
                intent.putExtra("end_time", Enddate);

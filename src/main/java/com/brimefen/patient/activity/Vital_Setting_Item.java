@@ -114,8 +114,9 @@ public class Vital_Setting_Item extends AppCompatActivity {
         sp_freq = findViewById(R.id.sp_freq);
         tl_ch_day = findViewById(R.id.tl_ch_day);
         tl_month_day = findViewById(R.id.tl_month_day);
-        // Weekdays share the frequency and times of the form, so the per-weekday panel stays hidden.
-        findViewById(R.id.lnr_doc_address1).setVisibility(View.GONE);
+        // Weekdays share the frequency and times of the form, so the per-weekday controls stay hidden.
+        showRows(views(Add_MedicineDetails.SUN_ROW_IDS), 0);
+        showRows(views(new int[]{R.id.sp_intervalSun, R.id.et_intervalSun, R.id.imgDrpIntervalsun, R.id.et_rmdsTimeSunday}), 0);
         frequency = getResources().getStringArray(R.array.frequency);
         interval = getResources().getStringArray(R.array.interval);
         sp_interval.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, interval));

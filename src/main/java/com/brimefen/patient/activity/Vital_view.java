@@ -43,8 +43,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import javax.net.ssl.HttpsURLConnection;
-
 /**
  * Fetches a vital report as a PDF for the date and time range in the launching intent, shows it,
  * and lets the user download it.
@@ -92,6 +90,7 @@ public class Vital_view extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Vital_view.this, VitalList_details.class);
+                intent.putExtras(getIntent());
                 intent.putExtra("CHOICE", getIntent().getStringExtra("CHOICE"));
                 startActivity(intent);
                 finish();
@@ -133,9 +132,7 @@ public class Vital_view extends AppCompatActivity {
             InputStream inputStream = null;
             try {
                 URL url = new URL(strings[0]);
-                // The cast to HttpsURLConnection throws ClassCastException for a plain http URL,
-                // and this catch block handles only IOException.
-                HttpURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 if (urlConnection.getResponseCode() == 200) {
                   inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }
@@ -157,9 +154,10 @@ public class Vital_view extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The super call finishes the activity, and a new VitalList_details is then started with
-        // the same "CHOICE" extra that the toolbar back button passes.
+        // the same extras (CHOICE and the vital's schedule) that the toolbar back button passes.
         super.onBackPressed();
         Intent intent=new Intent(Vital_view.this,VitalList_details.class);
+        intent.putExtras(getIntent());
         intent.putExtra("CHOICE", getIntent().getStringExtra("CHOICE"));
         startActivity(intent);
         finish();
@@ -170,8 +168,6 @@ public class Vital_view extends AppCompatActivity {
     private synchronized void getVitalPDF(String c_date,String start_time,String end_time,String name) {
         if (Common.isOnline(Vital_view.this)) {
             Common.pDialogShow(Vital_view.this);
-            // onError never calls pDialogHide, so the progress dialog stays up after a failed
-            // request.
             DataManager.getInstance().get_vital_pdf(c_date,start_time,end_time,name, new ResultListenerNG<Vital_pdf>() {
                 @Override
                 public void onSuccess(Vital_pdf response) {
@@ -194,6 +190,7 @@ public class Vital_view extends AppCompatActivity {
 
                 @Override
                 public void onError(VolleyError error) {
+                    Common.pDialogHide(Vital_view.this);
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "Vital List  error : " + statusMessage.getMessage());
