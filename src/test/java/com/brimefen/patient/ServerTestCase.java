@@ -37,6 +37,7 @@ import server.State;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestCase {
     protected ApiServer server;
+    private static int toastsBeforeClick;
 
     @Before
     public void startServer() throws Exception {
@@ -80,8 +81,9 @@ public abstract class ServerTestCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits for a toast with this text shown since the last click(). */
     protected static void waitForToast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.shownToastCount() > toastsBeforeClick && text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     protected static void type(Activity activity, int id, String text) {
@@ -89,6 +91,7 @@ public abstract class ServerTestCase {
     }
 
     protected static void click(Activity activity, int id) {
+        toastsBeforeClick = ShadowToast.shownToastCount();
         View view = activity.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1167,7 +1167,8 @@ public class Add_Doctor extends AppCompatActivity {
             lnr_docmaddressplus1.setVisibility(View.GONE);
             lnr_contactEmail.setVisibility(View.GONE);
             lnr_contactFax.setVisibility(View.VISIBLE);
-            edt_relation.setVisibility(View.GONE);
+            edt_relation.setVisibility(View.VISIBLE);
+            edt_relation.setHint(getString(R.string.pharmacist_name));
             lnr_relation.setVisibility(View.GONE);
             autoCompleteTextView.setVisibility(View.GONE);
             rb_basic_1.setOnClickListener(new View.OnClickListener() {

@@ -19,11 +19,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.VolleyError;
@@ -300,6 +302,25 @@ public class DoctorsActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
 
+        // A row swiped right asks to delete it; "no" redraws the row.
+        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.RIGHT) {
+            @Override
+            public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+                return false;
+            }
+
+            @Override
+            public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+                int position = viewHolder.getAdapterPosition();
+                if (activity_choice.equals("1")) {
+                    show_delete(((Contact) items.get(position)).getContact_id(), "Contact", position);
+                } else if (activity_choice.equals("2")) {
+                    show_delete(((Doctor) itemsDoctor.get(position)).getPatient_doctor_id(), "Doctor", position);
+                } else if (activity_choice.equals("3")) {
+                    show_delete(((Pharmacy) itemsPharmacy.get(position)).getPatient_pharmacy_id(), "Pharmacy", position);
+                }
+            }
+        }).attachToRecyclerView(recyclerView);
     }
     /**
      * Bottom bar. Each tab highlights its own icon and label, resets the other four, then opens

@@ -432,6 +432,7 @@ public class Edit_Medicine extends AppCompatActivity implements View.OnClickList
             // The display form is day name, day, month name, year, in the default locale.
             String currentDateTime = (new SimpleDateFormat("E dd LLL yyyy")).format(new Date());
             tvDateTime.setText(currentDateTime);
+            doseDate = new SimpleDateFormat("M/d/yyyy").format(new Date());
         }else {
             final String[]  split = medTime.split(":");
             String meTime = split[0].trim();
@@ -527,8 +528,8 @@ public class Edit_Medicine extends AppCompatActivity implements View.OnClickList
                 String medNm = tvMedicineName.getText().toString().trim();
                 String doseType = medType;
                 String doseUnit = medUnit;
-                // The date sent is doseDate, which only the date picker sets. The text in
-                // tvDateTime is used just for the empty check.
+                // The date sent is doseDate: today's date, or the one the date picker sets. The
+                // text in tvDateTime is used just for the empty check.
                 String medDate = doseDate;
 
                 // Only empty date and time text are rejected. The format is not checked here.

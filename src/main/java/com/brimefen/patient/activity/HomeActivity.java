@@ -221,7 +221,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 addDialog.dismiss();
-                addMedicine();
+                startActivity(new Intent(HomeActivity.this, Add_medicalPopUp_Details.class));
+                finish();
             }
         });
         edt_add_dose.setOnClickListener(new View.OnClickListener() {

@@ -11,18 +11,22 @@ import java.util.List;
 
 /**
  * Local copy of the patient's doctors (id, name, specialty), filled from the doctor list for the appointment screen's doctor picker.
+ * The relation master list and the medicine names keep the same kind of rows in databases of their own.
  */
 public class DoctorsDbHandler extends SQLiteOpenHelper {
 
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "doctors.db";
-    private static final String TABLE = "doctors";
+    private static final String TABLE = "entries";
     private static final String KEY_ID = "id";
-    private static final String KEY_NAME = "doctor_name";
-    private static final String KEY_SPECIALTY = "specialty";
+    private static final String KEY_NAME = "name";
+    private static final String KEY_SPECIALTY = "detail";
 
     public DoctorsDbHandler(Context context) {
-        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        this(context, "doctors.db");
+    }
+
+    protected DoctorsDbHandler(Context context, String databaseName) {
+        super(context, databaseName, null, DATABASE_VERSION);
     }
 
     @Override
