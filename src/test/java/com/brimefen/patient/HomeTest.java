@@ -90,7 +90,10 @@ public class HomeTest extends ServerTestCase {
         assertEquals(Home_Medicine.class, opens(home, R.id.ripple_medicines).getClass());
         assertEquals("Home_First", lastIntent.getStringExtra("Home_First"));
         assertEquals(VitalsActivity.class, opens(home, R.id.ripple_vitals).getClass());
-        assertEquals(PlayStoreUrlActivity.class, opens(home, R.id.ripple_share).getClass());
+        Activity share = opens(home, R.id.ripple_share);
+        assertEquals(PlayStoreUrlActivity.class, share.getClass());
+        // it offers the link once the stand-in has answered
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted(share).getAction());
         assertEquals(Home_More.class, opens(home, R.id.ripple_more).getClass());
         assertEquals(Add_Medicine.class, opens(home, R.id.btn_med_add).getClass());
         assertEquals("Home", lastIntent.getStringExtra("homechoice"));

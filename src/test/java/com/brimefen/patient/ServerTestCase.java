@@ -43,6 +43,7 @@ public abstract class ServerTestCase {
     public void startServer() throws Exception {
         server = ApiServer.start(0);
         MyVolley.serverUrl = server.url();
+        toastsBeforeClick = 0;
         // the preferences are cached statically; each test has a new application
         Field prefs = SharedPreferenceManager.class.getDeclaredField("sharedPreference");
         prefs.setAccessible(true);
