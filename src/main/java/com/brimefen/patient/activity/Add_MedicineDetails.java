@@ -1,5 +1,6 @@
 package com.brimefen.patient.activity;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -189,12 +190,12 @@ public class Add_MedicineDetails extends AppCompatActivity {
         tl_month_day = findViewById(R.id.tl_month_day);
         frequency = getResources().getStringArray(R.array.frequency);
 
-        fixedRows = views(FIXED_ROW_IDS);
-        xRows = views(X_ROW_IDS);
-        sunRows = views(SUN_ROW_IDS);
-        fixedTimes = timeViews(FIXED_TIME_IDS);
-        xTimes = timeViews(X_TIME_IDS);
-        sunTimes = timeViews(SUN_TIME_IDS);
+        fixedRows = views(this, FIXED_ROW_IDS);
+        xRows = views(this, X_ROW_IDS);
+        sunRows = views(this, SUN_ROW_IDS);
+        fixedTimes = timeViews(this, FIXED_TIME_IDS);
+        xTimes = timeViews(this, X_TIME_IDS);
+        sunTimes = timeViews(this, SUN_TIME_IDS);
 
         dropdown_area.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, getResources().getStringArray(R.array.arr_unit)));
 
@@ -554,10 +555,10 @@ public class Add_MedicineDetails extends AppCompatActivity {
         finish();
     }
 
-    View[] views(int[] ids) {
+    static View[] views(Activity activity, int[] ids) {
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = findViewById(ids[i]);
+            views[i] = activity.findViewById(ids[i]);
         }
         return views;
     }
@@ -565,14 +566,14 @@ public class Add_MedicineDetails extends AppCompatActivity {
     /**
      * Looks the time labels up; a tap on one opens the time picker for it.
      */
-    MyTextView[] timeViews(int[] ids) {
+    static MyTextView[] timeViews(final Activity activity, int[] ids) {
         MyTextView[] views = new MyTextView[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            final MyTextView view = findViewById(ids[i]);
+            final MyTextView view = activity.findViewById(ids[i]);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pickTime(view);
+                    pickTime(activity, view);
                 }
             });
             views[i] = view;
@@ -580,7 +581,7 @@ public class Add_MedicineDetails extends AppCompatActivity {
         return views;
     }
 
-    void showRows(View[] rows, int count) {
+    static void showRows(View[] rows, int count) {
         for (int i = 0; i < rows.length; i++) {
             rows[i].setVisibility(i < count ? View.VISIBLE : View.GONE);
         }
@@ -589,7 +590,7 @@ public class Add_MedicineDetails extends AppCompatActivity {
     /**
      * The first count labels as "HH:mm,..."; a label with no time gives an empty entry.
      */
-    String readTimes(MyTextView[] labels, int count) {
+    static String readTimes(MyTextView[] labels, int count) {
         ArrayList<String> times = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             String shown = labels[i].getText().toString();
@@ -598,14 +599,14 @@ public class Add_MedicineDetails extends AppCompatActivity {
         return TextUtils.join(",", times);
     }
 
-    void fillTimes(MyTextView[] labels, String times) {
+    static void fillTimes(MyTextView[] labels, String times) {
         String[] split = times.split(",");
         for (int i = 0; i < split.length && i < labels.length; i++) {
             labels[i].setText(split[i].trim().isEmpty() ? "" : Common.TimeFormat12(split[i]));
         }
     }
 
-    boolean hasBlank(String times) {
+    static boolean hasBlank(String times) {
         return times.isEmpty() || Arrays.asList(times.split(",", -1)).contains("");
     }
 
@@ -620,12 +621,12 @@ public class Add_MedicineDetails extends AppCompatActivity {
         datePickerDialog.show();
     }
 
-    private void pickTime(final MyTextView label) {
-        View mView = LayoutInflater.from(this).inflate(R.layout.time_picker, null);
+    static void pickTime(Activity activity, final MyTextView label) {
+        View mView = LayoutInflater.from(activity).inflate(R.layout.time_picker, null);
         final TimePickerCustom timePicker = mView.findViewById(R.id.timePicker);
         TextView txtCancel = mView.findViewById(R.id.txt_cancel);
         TextView txtOk = mView.findViewById(R.id.txt_ok);
-        final AlertDialog timeDialog = new AlertDialog.Builder(this, R.style.dialog_style).setView(mView).create();
+        final AlertDialog timeDialog = new AlertDialog.Builder(activity, R.style.dialog_style).setView(mView).create();
         txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

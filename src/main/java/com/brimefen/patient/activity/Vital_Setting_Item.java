@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -15,7 +14,6 @@ import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -35,13 +33,11 @@ import com.brimefen.patient.model.PatientVitalSettingLog_Model;
 import com.brimefen.patient.model.Patient_vital_settingLog;
 import com.brimefen.patient.model.StatusMessage;
 import com.brimefen.patient.widgets.MyTextView;
-import com.brimefen.patient.widgets.TimePickerCustom;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
@@ -115,17 +111,17 @@ public class Vital_Setting_Item extends AppCompatActivity {
         tl_ch_day = findViewById(R.id.tl_ch_day);
         tl_month_day = findViewById(R.id.tl_month_day);
         // Weekdays share the frequency and times of the form, so the per-weekday controls stay hidden.
-        showRows(views(Add_MedicineDetails.SUN_ROW_IDS), 0);
-        showRows(views(new int[]{R.id.sp_intervalSun, R.id.et_intervalSun, R.id.imgDrpIntervalsun, R.id.et_rmdsTimeSunday}), 0);
+        Add_MedicineDetails.showRows(Add_MedicineDetails.views(this, Add_MedicineDetails.SUN_ROW_IDS), 0);
+        Add_MedicineDetails.showRows(Add_MedicineDetails.views(this, new int[]{R.id.sp_intervalSun, R.id.et_intervalSun, R.id.imgDrpIntervalsun, R.id.et_rmdsTimeSunday}), 0);
         frequency = getResources().getStringArray(R.array.frequency);
         interval = getResources().getStringArray(R.array.interval);
         sp_interval.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, interval));
         sp_freq.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, frequency));
 
-        fixedRows = views(Add_MedicineDetails.FIXED_ROW_IDS);
-        xRows = views(Add_MedicineDetails.X_ROW_IDS);
-        fixedTimes = timeViews(Add_MedicineDetails.FIXED_TIME_IDS);
-        xTimes = timeViews(Add_MedicineDetails.X_TIME_IDS);
+        fixedRows = Add_MedicineDetails.views(this, Add_MedicineDetails.FIXED_ROW_IDS);
+        xRows = Add_MedicineDetails.views(this, Add_MedicineDetails.X_ROW_IDS);
+        fixedTimes = Add_MedicineDetails.timeViews(this, Add_MedicineDetails.FIXED_TIME_IDS);
+        xTimes = Add_MedicineDetails.timeViews(this, Add_MedicineDetails.X_TIME_IDS);
 
         txt_dateStart.setText(new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Calendar.getInstance().getTime()));
         View.OnClickListener dateClick = new View.OnClickListener() {
@@ -242,7 +238,7 @@ public class Vital_Setting_Item extends AppCompatActivity {
         }
         sp_freq.setSelection(freqPos < 0 ? 0 : freqPos);
         if (freqPos >= 0 && !TextUtils.isEmpty(times)) {
-            fillTimes(freqPos == 3 ? xTimes : fixedTimes, times);
+            Add_MedicineDetails.fillTimes(freqPos == 3 ? xTimes : fixedTimes, times);
         }
         showSchedule();
     }
@@ -253,12 +249,12 @@ public class Vital_Setting_Item extends AppCompatActivity {
     void showSchedule() {
         String span = interval[sp_interval.getSelectedItemPosition()];
         int pos = sp_freq.getSelectedItemPosition();
-        showRows(fixedRows, 0);
-        showRows(xRows, 0);
+        Add_MedicineDetails.showRows(fixedRows, 0);
+        Add_MedicineDetails.showRows(xRows, 0);
         if (pos == 3) {
-            showRows(xRows, xCount);
+            Add_MedicineDetails.showRows(xRows, xCount);
         } else {
-            showRows(fixedRows, pos + 1);
+            Add_MedicineDetails.showRows(fixedRows, pos + 1);
         }
         tl_ch_day.setVisibility(span.equals("Weekly") ? View.VISIBLE : View.GONE);
         tl_month_day.setVisibility(span.equals("Yearly") ? View.VISIBLE : View.GONE);
@@ -292,7 +288,7 @@ public class Vital_Setting_Item extends AppCompatActivity {
         }
         String span = interval[sp_interval.getSelectedItemPosition()];
         int pos = sp_freq.getSelectedItemPosition();
-        String times = pos == 3 ? readTimes(xTimes, xCount) : readTimes(fixedTimes, pos + 1);
+        String times = pos == 3 ? Add_MedicineDetails.readTimes(xTimes, xCount) : Add_MedicineDetails.readTimes(fixedTimes, pos + 1);
         if (times.isEmpty() || Arrays.asList(times.split(",", -1)).contains("")) {
             Toast.makeText(this, R.string.time_cannot_be_blank, Toast.LENGTH_SHORT).show();
             return;
@@ -349,57 +345,6 @@ public class Vital_Setting_Item extends AppCompatActivity {
         }
     }
 
-    View[] views(int[] ids) {
-        View[] views = new View[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            views[i] = findViewById(ids[i]);
-        }
-        return views;
-    }
-
-    /**
-     * Looks the time labels up; a tap on one opens the time picker for it.
-     */
-    MyTextView[] timeViews(int[] ids) {
-        MyTextView[] views = new MyTextView[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            final MyTextView view = findViewById(ids[i]);
-            view.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    pickTime(view);
-                }
-            });
-            views[i] = view;
-        }
-        return views;
-    }
-
-    void showRows(View[] rows, int count) {
-        for (int i = 0; i < rows.length; i++) {
-            rows[i].setVisibility(i < count ? View.VISIBLE : View.GONE);
-        }
-    }
-
-    /**
-     * The first count labels as "HH:mm,..."; a label with no time gives an empty entry.
-     */
-    String readTimes(MyTextView[] labels, int count) {
-        ArrayList<String> times = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            String shown = labels[i].getText().toString();
-            times.add(shown.isEmpty() ? "" : Common.TimeFormat24(shown));
-        }
-        return TextUtils.join(",", times);
-    }
-
-    void fillTimes(MyTextView[] labels, String times) {
-        String[] split = times.split(",");
-        for (int i = 0; i < split.length && i < labels.length; i++) {
-            labels[i].setText(split[i].trim().isEmpty() ? "" : Common.TimeFormat12(split[i]));
-        }
-    }
-
     private void pickDate() {
         Calendar c = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -411,27 +356,6 @@ public class Vital_Setting_Item extends AppCompatActivity {
         datePickerDialog.show();
     }
 
-    private void pickTime(final MyTextView label) {
-        View mView = LayoutInflater.from(this).inflate(R.layout.time_picker, null);
-        final TimePickerCustom timePicker = mView.findViewById(R.id.timePicker);
-        TextView txtCancel = mView.findViewById(R.id.txt_cancel);
-        TextView txtOk = mView.findViewById(R.id.txt_ok);
-        final AlertDialog timeDialog = new AlertDialog.Builder(this, R.style.dialog_style).setView(mView).create();
-        txtCancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                timeDialog.dismiss();
-            }
-        });
-        txtOk.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                timeDialog.dismiss();
-                label.setText(Common.TimeFormat12(timePicker.getHour() + ":" + timePicker.getMinute()));
-            }
-        });
-        timeDialog.show();
-    }
 
     /**
      * Asks how many times for "Every X Times a day".
