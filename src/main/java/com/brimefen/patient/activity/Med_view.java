@@ -149,7 +149,7 @@ public class Med_view extends AppCompatActivity {
                 @Override
                 public void onSuccess(Vital_pdf result) {
                     Log.d("###res", "Vital List onSuccess : " + result);
-                    // On success the progress dialog is hidden here. onError does not hide it.
+                    // The progress dialog is hidden here and in onError.
                     Common.pDialogHide(Med_view.this);
                     String pdfURL = result.getPDF().getFile_path();
                     imgView.setVisibility(View.GONE);
@@ -173,6 +173,7 @@ public class Med_view extends AppCompatActivity {
 
                 @Override
                 public void onError(VolleyError error) {
+                    Common.pDialogHide(Med_view.this);
                     StatusMessage data = Common.getStatusMessage(error);
                     if (data != null && !TextUtils.isEmpty(data.getMessage())) {
                         Log.d("###res", "Vital List  error : " + data.getMessage());

@@ -1,6 +1,5 @@
 package com.brimefen.patient.model;
 
-import com.google.gson.GsonBuilder;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -41,12 +40,12 @@ public class VitalWeeklyModel implements Serializable {
         this.vital_log_time = vital_log_time;
     }
 
-    /**
-     * JSON with the keys above: HomeVitalItemViewHolder passes the list's text to Vitals_Add, which
-     * reads it as JSON.
-     */
     @Override
     public String toString() {
-        return new GsonBuilder().serializeNulls().create().toJson(this);
+        return "{" +
+                "vital_log_frequency='" + vital_log_frequency + '\'' +
+                ", vital_log_weekly_day='" + vital_weekly_day + '\'' +
+                ", vital_log_time='" + vital_log_time + '\'' +
+                '}';
     }
 }
