@@ -82,9 +82,10 @@ public abstract class ServerTestCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Waits for a toast with this text shown since the last click(). */
+    /** Waits for a toast with this text shown since the last click() or the last toast waited for. */
     protected static void waitForToast(String text) {
         waitUntil(() -> ShadowToast.shownToastCount() > toastsBeforeClick && text.equals(ShadowToast.getTextOfLatestToast()));
+        toastsBeforeClick = ShadowToast.shownToastCount();
     }
 
     protected static void type(Activity activity, int id, String text) {

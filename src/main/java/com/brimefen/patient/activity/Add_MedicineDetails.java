@@ -450,6 +450,8 @@ public class Add_MedicineDetails extends AppCompatActivity {
         fillTimes(sunTimes, dayTimes[day]);
         showRows(sunRows, sunCount);
         txt_weekdays.setText(getString(DAY_NAMES[day]));
+        MyTextView txt_sunFreq = findViewById(R.id.txt_sunFreq);
+        txt_sunFreq.setText(getString(DAY_NAMES[day]));
     }
 
     void saveDay() {

@@ -67,13 +67,6 @@ public class Edit_MedicineDetails extends Add_MedicineDetails {
                 in.getStringExtra("medicine_weekly_details"), null, null);
     }
 
-    @Override
-    void loadDay(int day) {
-        super.loadDay(day);
-        MyTextView txt_sunFreq = findViewById(R.id.txt_sunFreq);
-        txt_sunFreq.setText(getString(DAY_NAMES[day]));
-    }
-
     /**
      * Save_EditMedicine reads the schedule under both its own names (LOG_*) and the ones it
      * hands back here (MultiDose, MedDoseSpan); Back "Edit" makes it show the Instruction.
