@@ -199,10 +199,7 @@ public class Add_Dose extends AppCompatActivity implements View.OnClickListener 
             @Override
             public void onClick(View v) {
                 dialogDetail.dismiss();
-                int hour = timePicker.getHour();
-                int min1 = timePicker.getMinute();
-                time_pick = ((hour > 12) ? (hour % 12) : ((hour == 0) ? "12" : hour)) + ":" +
-                        ((min1 < 10) ? ("0" + min1) : min1) + " " + ((hour >= 12) ? "PM" : "AM");
+                time_pick = Common.ConvertTime12Hrs(timePicker.getHour() + ":" + timePicker.getMinute());
                 tvTime.setText(time_pick);
             }
         });

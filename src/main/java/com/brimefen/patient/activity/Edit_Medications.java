@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.brimefen.patient.R;
+import com.brimefen.patient.common.Common;
 import com.brimefen.patient.common.SharedPreferenceManager;
 import com.brimefen.patient.utils.Tools;
 import com.brimefen.patient.utils.ViewAnimation;
@@ -68,11 +69,7 @@ public class Edit_Medications extends AppCompatActivity {
         int freq = ((ArrayAdapter<CharSequence>) spinner.getAdapter()).getPosition(getIntent().getStringExtra("medicine_dose_frequency"));
         spinner.setSelection(Math.max(freq, 0));
 
-        String[] array = getIntent().getStringExtra("medTime").split(":");
-        int hour = Integer.parseInt(array[0].trim());
-        int min1 = Integer.parseInt(array[1].trim());
-        txt_tm.setText(((hour > 12) ? (hour % 12) : ((hour == 0) ? "12" : hour)) + ":" +
-                ((min1 < 10) ? ("0" + min1) : min1) + " " + ((hour >= 12) ? "PM" : "AM"));
+        txt_tm.setText(Common.ConvertTime12Hrs(getIntent().getStringExtra("medTime")));
         txt_tkpill.setText("Take " + getIntent().getStringExtra("medQty") + " " + getIntent().getStringExtra("medType"));
         txt_condition.setText(getIntent().getStringExtra("medicine_purpose"));
 

@@ -189,18 +189,18 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 day.add(Calendar.DATE, -1);
-                getReminderListApi(new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(day.getTime()));
+                getReminderListApi(dayText());
             }
         });
         iv_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 day.add(Calendar.DATE, 1);
-                getReminderListApi(new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(day.getTime()));
+                getReminderListApi(dayText());
             }
         });
 
-        getReminderListApi(new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(day.getTime()));
+        getReminderListApi(dayText());
     }
 
     /** The popup_add_home choices, over the whole screen. */
@@ -395,6 +395,11 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 finish();
             }
         });
+    }
+
+    /** The shown day as MM/dd/yyyy, the form the server and getReminderListApi take. */
+    private String dayText() {
+        return new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(day.getTime());
     }
 
     /**

@@ -4,33 +4,23 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 /**
  * A TextView in the app's serif font (assets/fonts/georgia.ttf), bold.
  */
-public class MyTextViewBold extends AppCompatTextView {
-    private static Typeface typeface;
+public class MyTextViewBold extends MyTextView {
 
     public MyTextViewBold(Context context) {
         super(context);
-        init();
+        setTypeface(getTypeface(), Typeface.BOLD);
     }
 
     public MyTextViewBold(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
+        setTypeface(getTypeface(), Typeface.BOLD);
     }
 
     public MyTextViewBold(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        init();
-    }
-
-    private void init() {
-        if (typeface == null) {
-            typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/georgia.ttf");
-        }
-        setTypeface(typeface, Typeface.BOLD);
+        setTypeface(getTypeface(), Typeface.BOLD);
     }
 }
