@@ -154,12 +154,14 @@ class Medicines {
             State.Rec m = parent != null ? parent.copy() : new State.Rec();
             String id = r.st.nextId();
             String quantity = r.s("medicine_dose_intake_quantity").isEmpty() ? m.s("medicine_dose_intake_quantity") : r.s("medicine_dose_intake_quantity");
+            // a dose on each of that many days from the date; "0" is the quick add's "No End Date"
+            int days = r.s("number_of_days").isEmpty() ? 1 : Integer.parseInt(r.s("number_of_days"));
             m.with("schedule_id", id).with("parent_schedule_id", parent != null ? parent.s("schedule_id") : "0")
                     .with("patient_medicine_id", parent != null ? parent.s("patient_medicine_id") : id)
                     .with("medicine_id", parent != null ? parent.s("medicine_id") : medicineId(r, p, name))
                     .with("medicine_name", name).with("medicine_dose_span", "Daily").with("medicine_dose_frequency", "Once a day")
-                    .with("medicine_dose_start_date", Req.ymd(date)).with("medicine_dose_end_date", Req.ymd(date))
-                    .with("number_of_days", "1").with("medicine_dose_time", time.format(Req.HM))
+                    .with("medicine_dose_start_date", Req.ymd(date)).with("medicine_dose_end_date", days == 0 ? "" : Req.ymd(date.plusDays(days - 1)))
+                    .with("number_of_days", String.valueOf(days)).with("medicine_dose_time", time.format(Req.HM))
                     .with("medicine_multiple_dose_times", time.format(Req.HM)).with("medicine_weekly_details", new ArrayList<>())
                     .with("medicine_dose_intake_quantity", quantity.isEmpty() ? "1" : quantity)
                     .with("medicine_dose_current_quantity", quantity.isEmpty() ? "1" : quantity)

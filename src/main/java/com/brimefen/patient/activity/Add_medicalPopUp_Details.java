@@ -1085,6 +1085,8 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == R.id.action_close)
         {
+            // the summary (lnr_gender_four) saves on the tap after it is shown
+            boolean summary = lnr_gender_four.getVisibility() == View.VISIBLE;
             SharedPreferenceManager spf = new SharedPreferenceManager();
              spf.getSharePref();
                String medicine_name = "", medicine_type = "",medicine_unit = "",medicine_strength = "",
@@ -1540,7 +1542,7 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
                 mStrength =  edt_strength.getText().toString().trim();
                 visible_choice = "1";
             }
-                   if((lnr_gender_four.getVisibility() == View.VISIBLE))
+                   if(summary)
                    {
                        if(Common.isOnline(this))
                        {

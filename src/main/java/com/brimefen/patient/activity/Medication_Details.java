@@ -492,6 +492,7 @@ public class Medication_Details extends AppCompatActivity {
                 it_edit.putExtra("MultiDose",multidose);
                 it_edit.putExtra("FREQUENCY",frequency);
                 it_edit.putExtra("MedDoseSpan",MedDoseSpan);
+                it_edit.putExtra("LOG_START_DATE",getIntent().getStringExtra("LOG_START_DATE"));
                 it_edit.putExtra("Instruction",instr);
                 it_edit.putExtra("medicine_weekly_details",weekly_details);
                 it_edit.putExtra("weekDetails",weekDetails);

@@ -177,6 +177,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                 intent.putExtra("MultiDose", MultiDose);
                 intent.putExtra("FREQUENCY", FREQUENCY);
                 intent.putExtra("MedDoseSpan", MedDoseSpan);
+                intent.putExtra("LOG_START_DATE", getIntent().getStringExtra("LOG_START_DATE"));
                 intent.putExtra("medicine_weekly_details", medicine_weekly_details);
                 // Constant marker meaning the edit screen was reached from this details screen.
                 intent.putExtra("Details", "Details");

@@ -210,12 +210,12 @@ public class DataManager {
 
     public void AddDoseReminder(String scheduleId, String medicineId, String medicineDetailId, String patientMedicineId,
                                 String medicineName, String medicineType, String medicineUnit, String medicineStrength,
-                                String intakeQuantity, String doseDate, String doseTime, String note, String doseStatus,
+                                String intakeQuantity, String doseDate, String doseTime, String note, String numberOfDays,
                                 String purpose, ResultListenerNG<StatusMessage> listener) {
         post("add_dose_reminder", StatusMessage.class, listener, SCHEDULEId, scheduleId, MEDId, medicineId,
                 MED_DETAIL_Id, medicineDetailId, PATIENT_MED_Id, patientMedicineId, MED_NAME, medicineName,
                 MED_TYPE, medicineType, MED_UNIT, medicineUnit, MED_STRENGTH, medicineStrength, MED_DOSEQTY, intakeQuantity,
-                MED_STARTDOSE_DATE, doseDate, MED_DOSE_TIME, doseTime, MEDICINE_NOTE, note, "medicine_dose_status", doseStatus,
+                MED_STARTDOSE_DATE, doseDate, MED_DOSE_TIME, doseTime, MEDICINE_NOTE, note, MED_NOOFDAYS, numberOfDays,
                 MED_PURPOSE, purpose);
     }
 

@@ -48,7 +48,8 @@ public class MedicationViewHolder extends RecyclerView.ViewHolder {
         card_med.setTag(med);
 
         // Medication_Details reads the schedule from these extras; the weekly details go as the
-        // list's text, which it parses as a JSON array.
+        // list's text, which it parses as a JSON array, and the start date (yyyy-MM-dd) as the
+        // form's MM/dd/yyyy.
         card_med.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,6 +65,8 @@ public class MedicationViewHolder extends RecyclerView.ViewHolder {
                 intent.putExtra("MultiDose", med.getMedicine_multiple_dose_times());
                 intent.putExtra("FREQUENCY", med.getMedicine_dose_frequency());
                 intent.putExtra("MedDoseSpan", med.getMedicine_dose_span());
+                String[] ymd = String.valueOf(med.getMedicine_dose_start_date()).split("-");
+                intent.putExtra("LOG_START_DATE", ymd.length == 3 ? ymd[1] + "/" + ymd[2] + "/" + ymd[0] : "");
                 intent.putExtra("Instruction", med.getMedicine_note());
                 intent.putExtra("medicine_weekly_details", String.valueOf(med.getMedicinesWeeklyDetailsList()));
                 view.getContext().startActivity(intent);
