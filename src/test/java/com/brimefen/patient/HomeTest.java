@@ -204,7 +204,8 @@ public class HomeTest extends ServerTestCase {
         post("set_add_patient_vital_setting_list", ids[0], ids[1], ids[2], ids[3], "is_blood_pressure", "Y",
                 "is_blood_sugar", "N", "is_weight", "N", "is_temprature", "N", "is_pulse", "N", "is_oxygen", "N", "is_respiration", "N");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitUntil(() -> home.findViewById(R.id.lnr_med_add).getVisibility() == View.GONE);
+        waitUntil(() -> rows(home, R.id.recyclerViewMed).size() == 1 && rows(home, R.id.recyclerViewAppointment).size() == 1
+                && rows(home, R.id.recyclerViewVital).size() == 1);
         return home;
     }
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -53,6 +54,9 @@ public class MedicinesTest extends ServerTestCase {
 
     private static final String WEEKLY = "[{\"medicine_weekly_day\":\"Mon\",\"medicine_dose_frequency\":\"Once a day\",\"medicine_dose_time\":\"08:00\"},"
             + "{\"medicine_weekly_day\":\"Fri\",\"medicine_dose_frequency\":\"2 Times a day\",\"medicine_dose_time\":\"09:00,21:30\"}]";
+
+    /** The start of the medicines added before a test: three days ago. */
+    private static final LocalDate STARTED = LocalDate.now().minusDays(3);
 
     private State.Account ann;
 
@@ -101,6 +105,10 @@ public class MedicinesTest extends ServerTestCase {
         assertEquals("Metformin", text(form, R.id.edt_medname));
         type(form, R.id.edt_medStrength, "500");
         pickTime(form, R.id.txt_rmdsTime, 8, 30);
+        // from tomorrow, so that the reminder time is still ahead at any hour
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        click(form, R.id.txt_dateStart);
+        pickDate(tomorrow);
         click(form, R.id.lnr_action_right);
 
         Activity review = open(shadowOf(form).getNextStartedActivity(), Save_Medicine.class);
@@ -114,7 +122,7 @@ public class MedicinesTest extends ServerTestCase {
         assertEquals("7", metformin.s("medicine_id"));
         assertEquals("500", metformin.s("medicine_strength"));
         assertEquals("08:30", metformin.s("medicine_dose_time"));
-        assertEquals(LocalDate.now().toString(), metformin.s("medicine_dose_start_date"));
+        assertEquals(tomorrow.toString(), metformin.s("medicine_dose_start_date"));
         Activity after = Robolectric.buildActivity(Medication_List.class).setup().get();
         waitUntil(() -> rows(after).equals(List.of("Metformin")));
     }
@@ -187,6 +195,8 @@ public class MedicinesTest extends ServerTestCase {
         assertEquals(View.VISIBLE, form.findViewById(R.id.tl_month_day).getVisibility());
         click(form, R.id.txt_three);
         pickTime(form, R.id.txt_rmdsTime, 10, 0);
+        click(form, R.id.txt_dateStart);
+        pickDate(LocalDate.now().plusDays(1));
         click(form, R.id.lnr_action_right);
         Activity review = open(shadowOf(form).getNextStartedActivity(), Save_Medicine.class);
         click(review, R.id.lnr_action_right);
@@ -208,6 +218,7 @@ public class MedicinesTest extends ServerTestCase {
         Activity form = open(shadowOf(details).getNextStartedActivity(), Edit_MedicineDetails.class);
         assertEquals("Aspirin", text(form, R.id.edt_medname));
         assertEquals("9:00 AM", text(form, R.id.txt_rmdsTime));
+        assertEquals(STARTED.format(APP_DATE), text(form, R.id.txt_dateStart));
         type(form, R.id.edt_medStrength, "75");
         select(form, R.id.sp_freq, "2 Times a day");
         pickTime(form, R.id.txt_rmdsTwoTime, 21, 0);
@@ -224,6 +235,7 @@ public class MedicinesTest extends ServerTestCase {
         assertEquals("75", aspirin.s("medicine_strength"));
         assertEquals("09:00,21:00", aspirin.s("medicine_dose_time"));
         assertEquals("2 Times a day", aspirin.s("medicine_dose_frequency"));
+        assertEquals(STARTED.toString(), aspirin.s("medicine_dose_start_date"));
     }
 
     @Test
@@ -300,16 +312,26 @@ public class MedicinesTest extends ServerTestCase {
         click(quick, R.id.txt_once_day);
         next(quick);
         TimePickerCustom time = quick.findViewById(R.id.timePicker);
-        time.setHour(21);
-        time.setMinute(30);
+        // midnight: the reminder time has passed at any hour
+        time.setHour(0);
+        time.setMinute(0);
+        next(quick);
+        // the summary: seven days from tomorrow
+        assertEquals(View.VISIBLE, quick.findViewById(R.id.lnr_gender_four).getVisibility());
+        click(quick, R.id.edt_treat_duration);
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        ((DatePicker) quick.findViewById(R.id.datePicker)).updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+        next(quick);
+        click(quick, R.id.txt_week_one);
         next(quick);
 
         assertEquals(HomeActivity.class.getName(), nextStarted(quick).getComponent().getClassName());
         State.Rec zinc = server.state().patients.get(ann.self().id).table("medicines").values().iterator().next();
         assertEquals("Zinc", zinc.s("medicine_name"));
         assertEquals("50", zinc.s("medicine_strength"));
-        assertEquals(LocalDate.now().toString(), zinc.s("medicine_dose_start_date"));
-        assertEquals("21:30", zinc.s("medicine_dose_time"));
+        assertEquals(tomorrow.toString(), zinc.s("medicine_dose_start_date"));
+        assertEquals(tomorrow.plusDays(6).toString(), zinc.s("medicine_dose_end_date"));
+        assertEquals("00:00", zinc.s("medicine_dose_time"));
         Activity list = Robolectric.buildActivity(Medication_List.class).setup().get();
         waitUntil(() -> rows(list).equals(List.of("Zinc")));
     }
@@ -403,7 +425,7 @@ public class MedicinesTest extends ServerTestCase {
     private void addMedicine(String name, String span, String times) throws Exception {
         post("add_med_reminder", "user_id", ann.userId, "patient_id", ann.self().id, "medicine_name", name,
                 "medicine_dose_span", span, "medicine_dose_frequency", times.contains(",") ? "2 Times a day" : "Once a day",
-                "medicine_dose_start_date", LocalDate.now().format(APP_DATE), "medicine_dose_time", times,
+                "medicine_dose_start_date", STARTED.format(APP_DATE), "medicine_dose_time", times,
                 "medicine_weekly_details", span.equals("Weekly") ? WEEKLY : "");
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -28,6 +31,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -41,6 +47,11 @@ public abstract class ServerTestCase {
 
     @Before
     public void startServer() throws Exception {
+        // the app, the stand-in and the tests each read today: no test starts in a day's last minute
+        LocalDateTime now = LocalDateTime.now();
+        if (now.plusMinutes(1).toLocalDate().isAfter(now.toLocalDate())) {
+            Thread.sleep(Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).toMillis() + 1000);
+        }
         server = ApiServer.start(0);
         MyVolley.serverUrl = server.url();
         toastsBeforeClick = 0;
@@ -86,6 +97,14 @@ public abstract class ServerTestCase {
     protected static void waitForToast(String text) {
         waitUntil(() -> ShadowToast.shownToastCount() > toastsBeforeClick && text.equals(ShadowToast.getTextOfLatestToast()));
         toastsBeforeClick = ShadowToast.shownToastCount();
+    }
+
+    /** Sets the date picker that is open and presses OK. */
+    protected static void pickDate(LocalDate day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void type(Activity activity, int id, String text) {

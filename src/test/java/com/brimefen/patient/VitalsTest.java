@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -260,7 +258,8 @@ public class VitalsTest extends ServerTestCase {
         waitUntil(() -> rows.getChildCount() == 1);
         assertEquals("150", text(rows.getChildAt(0), R.id.txt_first));
 
-        pickDate(history, R.id.et_sdate, LocalDate.now().minusDays(5));
+        click(history, R.id.et_sdate);
+        pickDate(LocalDate.now().minusDays(5));
         click(history, R.id.iv_search);
         waitUntil(() -> rows.getChildCount() == 2);
         assertEquals("153", text(rows.getChildAt(1), R.id.txt_first));
@@ -344,14 +343,6 @@ public class VitalsTest extends ServerTestCase {
     }
 
     /** Opens the date field's picker and sets the day, as a user does. */
-    private static void pickDate(Activity activity, int field, LocalDate day) {
-        click(activity, field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<String> titles(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
