@@ -35,8 +35,9 @@ class Accounts {
                     .with("role_code", "PATIENT").with("role_name", "Patient");
             r.st.accounts.put(a.userId, a);
             State.Patient p = addPatient(r.st, a);
-            p.profile.with("profile_type", "Self").with("relation", r.s("relation"))
-                    .with("profile_first_name", r.s("first_name")).with("profile_last_name", r.s("last_name"))
+            p.profile.with("profile_type", r.s("relation").isEmpty() ? "Other" : r.s("relation")).with("relation", r.s("relation"))
+                    .with("profile_first_name", r.s("profile_first_name").isEmpty() ? r.s("first_name") : r.s("profile_first_name"))
+                    .with("profile_last_name", r.s("profile_last_name").isEmpty() ? r.s("last_name") : r.s("profile_last_name"))
                     .with("gender", r.s("gender")).with("profile_dob", Req.ymd(Req.date(r.s("dob"))))
                     .with("profile_email_id", a.user.s("emailId")).with("profile_phone_number", r.s("phone_number"));
             return ok("Registration successful", user(a, p));
@@ -130,10 +131,7 @@ class Accounts {
                 pr.with("profile_type", r.s("relation").isEmpty() ? "Other" : r.s("relation")).with("relation", r.s("relation"));
             }
             pr.with("profile_first_name", first).with("profile_last_name", last);
-            if (Req.flag(r.s("is_health_profile")).equals("Y")) {
-                // the contact form ("N") sends its screen's default gender, not the profile's
-                setIfSent(r, pr, "gender", "gender");
-            }
+            setIfSent(r, pr, "gender", "gender");
             setIfSent(r, pr, "profile_email_id", "profile_email_id");
             setIfSent(r, pr, "profile_phone_number", "profile_phone_number");
             setIfSent(r, pr, "profile_fax_number", "profile_fax_number");

@@ -98,19 +98,15 @@ public class AccountTest extends ServerTestCase {
         assertEquals(User_Profile.class.getName(), next.getComponent().getClassName());
 
         Activity profile = Robolectric.buildActivity(User_Profile.class, next).setup().get();
-        click(profile, R.id.txt_patient);
-        click(profile, R.id.lnr_action_right);
-        type(profile, R.id.edit_fname, "Bob");
-        type(profile, R.id.edit_lname, "Ray");
-        click(profile, R.id.lnr_action_right);
-        click(profile, R.id.txt_male);
-        click(profile, R.id.lnr_action_right);
+        answerProfileSteps(profile, R.id.txt_child, "Tim", "Ray", R.id.txt_male);
         ((DatePicker) profile.findViewById(R.id.datePicker)).updateDate(1980, 0, 2);
         click(profile, R.id.lnr_action_right);
         assertEquals(HomeActivity.class.getName(), nextStarted(profile).getComponent().getClassName());
 
         State.Account bob = server.state().account("bob");
         assertEquals("Bob", bob.user.s("first_name"));
+        assertEquals("Tim Ray", bob.self().profile.s("profile_first_name") + " " + bob.self().profile.s("profile_last_name"));
+        assertEquals("Child", bob.self().profile.s("profile_type"));
         assertEquals("Male", bob.self().profile.s("gender"));
         assertEquals("1980-01-02", bob.self().profile.s("profile_dob"));
         Activity login = logIn("bob", "secret2");

@@ -121,6 +121,9 @@ public class ContactsTest extends ServerTestCase {
         assertEquals(add.getString(R.string.contact_cannot_same), lastToast());
         type(add, R.id.edt_phone1, "5125550002");
         click(add, R.id.lnr_contactEmail);
+        type(add, R.id.edt_email, "sam-at-example");
+        click(add, R.id.action_next);
+        assertEquals(add.getString(R.string.email_is_invalid), lastToast());
         type(add, R.id.edt_email, "sam@example.com");
         click(add, R.id.lnr_contactAddress);
         type(add, R.id.edt_docaddress, "9 Oak Ln");
@@ -139,6 +142,7 @@ public class ContactsTest extends ServerTestCase {
 
         Intent back = nextStarted(add);
         assertEquals("Contact saved successfully", lastToast());
+        assertEquals(1, ann.self().table("contacts").size());
         State.Rec saved = ann.self().table("contacts").values().iterator().next();
         assertEquals("Other", saved.s("relation"));
         assertEquals("Neighbour", saved.s("other_relation"));
@@ -275,8 +279,14 @@ public class ContactsTest extends ServerTestCase {
         type(add, R.id.edt_doccity, "Austin");
         type(add, R.id.edt_docstate, "TX");
         type(add, R.id.edt_doczip, "73301");
+        type(add, R.id.edt_phone, "512555");
+        click(add, R.id.action_next);
+        assertEquals(add.getString(R.string.contact_valid), lastToast());
         type(add, R.id.edt_phone, "5125550300");
         click(add, R.id.lnr_contactFax);
+        type(add, R.id.edt_fax, "512555");
+        click(add, R.id.action_next);
+        assertEquals(add.getString(R.string.fax_valid), lastToast());
         type(add, R.id.edt_fax, "5125550301");
         click(add, R.id.rb_basic_1);
         click(add, R.id.action_next);

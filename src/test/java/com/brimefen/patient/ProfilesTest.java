@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 import server.State;
 
@@ -117,6 +118,16 @@ public class ProfilesTest extends ServerTestCase {
         assertEquals("Other(Aunt)", mia.s("profile_type"));
         assertEquals("Female", mia.s("gender"));
         assertEquals("1975-03-07", mia.s("profile_dob"));
+
+        // a birthday left at the date the picker shows is that date, not the one stored before
+        shadowOf(list).clickMenuItem(R.id.action_close);
+        add = started(list, Add_Profile.class);
+        answerProfileSteps(add, R.id.txt_child, "Max", "Lee", R.id.txt_male);
+        click(add, R.id.lnr_action_right);
+        waitForToast("Profile added successfully");
+        DatePicker shown = add.findViewById(R.id.datePicker);
+        assertEquals(LocalDate.of(shown.getYear(), shown.getMonth() + 1, shown.getDayOfMonth()).toString(),
+                ann.patients.get(2).profile.s("profile_dob"));
     }
 
     @Test
@@ -193,6 +204,16 @@ public class ProfilesTest extends ServerTestCase {
         assertEquals("168", text(profile, R.id.txt_height_value));
         assertEquals("A+VE", text(profile, R.id.txt_bg));
         assertEquals("Asthma", text(profile, R.id.txt_mhistory_value));
+
+        // a second edit that changes only the weight keeps the blood group shown
+        click(profile, R.id.txt_health);
+        click(profile, R.id.ivEdit);
+        edit = started(profile, My_Profile_Edit.class);
+        type(edit, R.id.edt_weight, "62");
+        click(edit, R.id.action_next);
+        waitForToast("Health profile saved successfully");
+        assertEquals("62", ann.self().profile.s("weight"));
+        assertEquals("A+VE", ann.self().profile.s("blood_group"));
     }
 
     @Test

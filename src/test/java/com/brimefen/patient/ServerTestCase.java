@@ -99,6 +99,17 @@ public abstract class ServerTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Answers Add_Profile's (and User_Profile's) steps up to the birthday: relation, names, gender. */
+    protected static void answerProfileSteps(Activity profile, int relation, String first, String last, int gender) {
+        click(profile, relation);
+        click(profile, R.id.lnr_action_right);
+        type(profile, R.id.edit_fname, first);
+        type(profile, R.id.edit_lname, last);
+        click(profile, R.id.lnr_action_right);
+        click(profile, gender);
+        click(profile, R.id.lnr_action_right);
+    }
+
     /** Posts a form to the stand-in as the app does. */
     protected String post(String endpoint, String... fields) throws Exception {
         StringBuilder body = new StringBuilder();

@@ -1374,6 +1374,7 @@ public class Add_Doctor extends AppCompatActivity {
             if (!email.equals("")) {
                 if (!emailvalid) {
                     Toast.makeText(Add_Doctor.this, getResources().getString(R.string.email_is_invalid), Toast.LENGTH_LONG).show();
+                    return;
                 }
             }
             if (full_name.isEmpty()) {
@@ -1416,11 +1417,13 @@ public class Add_Doctor extends AppCompatActivity {
             if (!phone.isEmpty()) {
                 if (phone.length() < 10) {
                     Toast.makeText(Add_Doctor.this, getResources().getString(R.string.contact_valid), Toast.LENGTH_LONG).show();
+                    return;
                 }
             }
             if (!fax.isEmpty()) {
                 if (fax.length() < 10) {
                     Toast.makeText(Add_Doctor.this, getResources().getString(R.string.fax_valid), Toast.LENGTH_LONG).show();
+                    return;
                 }
             }
             if (pharmacy_name.isEmpty()) {

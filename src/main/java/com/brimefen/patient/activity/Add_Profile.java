@@ -425,8 +425,8 @@ public class Add_Profile extends AppCompatActivity {
         // The picker cannot move past the current moment, so a birth date can never be in the
         // future.
         datePicker.setMaxDate(System.currentTimeMillis());
-        // The picker opens on today. date_prof is set only from this callback, so it stays null
-        // until the user changes the date.
+        // The picker opens on today. date_prof and the stored date of birth start at the date it
+        // shows, and this callback updates both when the user changes the date.
         datePicker.init(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), new DatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -449,6 +449,8 @@ public class Add_Profile extends AppCompatActivity {
 
             }
         });
+        date_prof = (c.get(Calendar.MONTH) + 1) + "/" + c.get(Calendar.DAY_OF_MONTH) + "/" + c.get(Calendar.YEAR);
+        spm.setRegDob(date_prof);
         // The flow starts at the care-for step. The managing-profile step stays hidden until a
         // back or menu action shows it.
         lnr_managing_profile_first.setVisibility(View.GONE);
@@ -682,7 +684,8 @@ public class Add_Profile extends AppCompatActivity {
                         String p_gender = spm.rgender;
                         String p_dob = "";
                         // When the stored date of birth is "0", the date picked on this screen is
-                        // used. Otherwise the stored value wins.
+                        // used. Otherwise the stored value wins; this screen stored the date its
+                        // picker shows.
                         if (spm.rdob.equals("0")) {
                             p_dob = date_prof;
                             p_dob = date_prof;

@@ -308,6 +308,7 @@ ivEdit.setOnClickListener(new View.OnClickListener() {
                 mIntent.putExtra("state", pState);
                 mIntent.putExtra("city", pCity);
                 mIntent.putExtra("zipcode", pZip);
+                mIntent.putExtra("gender",gen_value);
 
             }
             else

@@ -205,6 +205,7 @@ public class My_Profile_Edit extends AppCompatActivity implements View.OnClickLi
             edt_fname.setText(fname);
             String lname = getIntent().getStringExtra("profile_last_name");
             edt_lname.setText(lname);
+            gender = getIntent().getStringExtra("gender");
             String mail = getIntent().getStringExtra("rem_email");
             edt_email.setText(mail);
             String dob = getIntent().getStringExtra("dob");
@@ -337,6 +338,7 @@ public class My_Profile_Edit extends AppCompatActivity implements View.OnClickLi
                 lnr_relationedit.setVisibility(View.VISIBLE);
                 autoCompleteTextView.setVisibility(View.GONE);
                 txt_relationEdit.setText(getIntent().getStringExtra("bloodgroup"));
+                blood_group = getIntent().getStringExtra("bloodgroup");
             }
 
             lnr_relationedit.setOnClickListener(new View.OnClickListener() {
@@ -728,8 +730,8 @@ public class My_Profile_Edit extends AppCompatActivity implements View.OnClickLi
                 if (choiceHealth.equals("Self")) {
                     health = "SELF";
                 }
-                // blood_group holds only a value picked from the dropdown in this session; if the
-                // user never picks one an empty string is sent, even when a saved group was shown.
+                // blood_group holds the saved group shown until a pick from the dropdown replaces
+                // it; with neither, an empty string is sent.
                 saveHealthProfiles(gender2, weightTime, height2, blood_group, notes2, health);
 
             }else{

@@ -40,7 +40,7 @@ public class User_Profile extends Add_Profile {
             , String relation, String editfnm, String editlnm, String gender, String meta1, String meta2, String meta3, String meta4,
                                 String meta5, String meta6, String meta7, String meta8) {
         DataManager.getInstance().register(firstName, lastName, mobile, SharedPreferenceManager.unm, SharedPreferenceManager.rpassword,
-                profile_for, relation, gender, dob, new ResultListenerNG<Login_Model>() {
+                profile_for, relation, editfnm, editlnm, gender, dob, new ResultListenerNG<Login_Model>() {
                     @Override
                     public void onSuccess(Login_Model reg) {
                         Log.d("###res", "Register onSuccess : " + reg);

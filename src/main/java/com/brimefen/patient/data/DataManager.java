@@ -114,9 +114,11 @@ public class DataManager {
     }
 
     public void register(String firstName, String lastName, String phone, String username, String password,
-                         String profileFor, String relation, String gender, String dob, ResultListenerNG<Login_Model> listener) {
+                         String profileFor, String relation, String profileFirstName, String profileLastName, String gender,
+                         String dob, ResultListenerNG<Login_Model> listener) {
         post("register", Login_Model.class, listener, FIRST_NAME, firstName, LAST_NAME, lastName, PHONE, phone,
-                USERNAME, username, PASSWORD, password, PROFILE_FOR, profileFor, "relation", relation, GENDER, gender, DOB, dob);
+                USERNAME, username, PASSWORD, password, PROFILE_FOR, profileFor, "relation", relation,
+                PROFILE_FIRST_NAME, profileFirstName, PROFILE_LAST_NAME, profileLastName, GENDER, gender, DOB, dob);
     }
 
     public void forgotPassword(String useBy, String email, String phoneNumber, String countryCode, ResultListenerNG<Login_Model> listener) {
