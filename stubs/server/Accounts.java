@@ -31,15 +31,23 @@ class Accounts {
                     .with("first_name", r.s("first_name")).with("last_name", r.s("last_name"))
                     .with("emailId", username.contains("@") ? username : r.s("emailId"))
                     .with("phone_number", r.s("phone_number")).with("country_code", "+1")
-                    .with("dob", Req.ymd(Req.date(r.s("dob")))).with("status", "Active")
-                    .with("role_code", "PATIENT").with("role_name", "Patient");
+                    .with("status", "Active").with("role_code", "PATIENT").with("role_name", "Patient");
             r.st.accounts.put(a.userId, a);
+            // The account holder's own profile comes first; one registered for someone else
+            // ("OTHER") gets a second profile, which takes the gender and birthday.
+            boolean other = r.s("profile_for").equalsIgnoreCase("OTHER");
+            String dob = Req.ymd(Req.date(r.s("dob")));
+            a.user.with("dob", other ? "" : dob);
             State.Patient p = addPatient(r.st, a);
-            p.profile.with("profile_type", r.s("relation").isEmpty() ? "Other" : r.s("relation")).with("relation", r.s("relation"))
-                    .with("profile_first_name", r.s("profile_first_name").isEmpty() ? r.s("first_name") : r.s("profile_first_name"))
-                    .with("profile_last_name", r.s("profile_last_name").isEmpty() ? r.s("last_name") : r.s("profile_last_name"))
-                    .with("gender", r.s("gender")).with("profile_dob", Req.ymd(Req.date(r.s("dob"))))
+            p.profile.with("profile_type", "Self").with("relation", "Self")
+                    .with("profile_first_name", r.s("first_name")).with("profile_last_name", r.s("last_name"))
                     .with("profile_email_id", a.user.s("emailId")).with("profile_phone_number", r.s("phone_number"));
+            State.Patient cared = other ? addPatient(r.st, a) : p;
+            cared.profile.with("gender", r.s("gender")).with("profile_dob", dob);
+            if (other) {
+                cared.profile.with("profile_type", r.s("relation").isEmpty() ? "Other" : r.s("relation")).with("relation", r.s("relation"))
+                        .with("profile_first_name", r.s("profile_first_name")).with("profile_last_name", r.s("profile_last_name"));
+            }
             return ok("Registration successful", user(a, p));
         });
 

@@ -105,10 +105,11 @@ public class AccountTest extends ServerTestCase {
 
         State.Account bob = server.state().account("bob");
         assertEquals("Bob", bob.user.s("first_name"));
-        assertEquals("Tim Ray", bob.self().profile.s("profile_first_name") + " " + bob.self().profile.s("profile_last_name"));
-        assertEquals("Child", bob.self().profile.s("profile_type"));
-        assertEquals("Male", bob.self().profile.s("gender"));
-        assertEquals("1980-01-02", bob.self().profile.s("profile_dob"));
+        assertEquals(2, bob.patients.size());
+        State.Rec own = bob.self().profile, tim = bob.patients.get(1).profile;
+        assertEquals("Bob Ray Self", own.s("profile_first_name") + " " + own.s("profile_last_name") + " " + own.s("profile_type"));
+        assertEquals("Tim Ray Child Male 1980-01-02", tim.s("profile_first_name") + " " + tim.s("profile_last_name") + " "
+                + tim.s("profile_type") + " " + tim.s("gender") + " " + tim.s("profile_dob"));
         Activity login = logIn("bob", "secret2");
         assertEquals(HomeActivity.class.getName(), nextStarted(login).getComponent().getClassName());
     }

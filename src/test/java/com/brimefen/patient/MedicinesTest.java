@@ -211,7 +211,7 @@ public class MedicinesTest extends ServerTestCase {
     @Test
     public void editChangesTheSameMedicine() throws Exception {
         ann = signIn();
-        addMedicine("Aspirin", "Daily", "09:00");
+        addMedicine("Aspirin", "Yearly", "09:00");
         String id = medicines().get(0).s("schedule_id");
         Activity details = openDetails();
         click(details, R.id.ivEdit);
@@ -219,6 +219,7 @@ public class MedicinesTest extends ServerTestCase {
         assertEquals("Aspirin", text(form, R.id.edt_medname));
         assertEquals("9:00 AM", text(form, R.id.txt_rmdsTime));
         assertEquals(STARTED.format(APP_DATE), text(form, R.id.txt_dateStart));
+        assertEquals(form.getColor(R.color.white), ((TextView) form.findViewById(R.id.txt_four)).getCurrentTextColor());
         type(form, R.id.edt_medStrength, "75");
         select(form, R.id.sp_freq, "2 Times a day");
         pickTime(form, R.id.txt_rmdsTwoTime, 21, 0);
@@ -236,6 +237,7 @@ public class MedicinesTest extends ServerTestCase {
         assertEquals("09:00,21:00", aspirin.s("medicine_dose_time"));
         assertEquals("2 Times a day", aspirin.s("medicine_dose_frequency"));
         assertEquals(STARTED.toString(), aspirin.s("medicine_dose_start_date"));
+        assertEquals("4", aspirin.s("medicine_dose_month"));
     }
 
     @Test
@@ -426,7 +428,7 @@ public class MedicinesTest extends ServerTestCase {
         post("add_med_reminder", "user_id", ann.userId, "patient_id", ann.self().id, "medicine_name", name,
                 "medicine_dose_span", span, "medicine_dose_frequency", times.contains(",") ? "2 Times a day" : "Once a day",
                 "medicine_dose_start_date", STARTED.format(APP_DATE), "medicine_dose_time", times,
-                "medicine_weekly_details", span.equals("Weekly") ? WEEKLY : "");
+                "medicine_weekly_details", span.equals("Weekly") ? WEEKLY : "", "medicine_dose_month", span.equals("Yearly") ? "4" : "0");
     }
 
     private static List<String> rows(Activity activity) {

@@ -12,7 +12,7 @@ import com.brimefen.patient.widgets.MyTextView;
 /**
  * The form of Add_MedicineDetails for a medicine the patient already has, on edit_medicine_detail.
  * Started by Medication_Details and by Save_EditMedicine's back path with the schedule as
- * MultiDose (times), FREQUENCY, MedDoseSpan, LOG_START_DATE and medicine_weekly_details; Next
+ * MultiDose (times), FREQUENCY, MedDoseSpan, LOG_START_DATE, dose_month and medicine_weekly_details; Next
  * hands the edited values to Save_EditMedicine.
  */
 public class Edit_MedicineDetails extends Add_MedicineDetails {
@@ -64,7 +64,7 @@ public class Edit_MedicineDetails extends Add_MedicineDetails {
         // Medication_Details sends the weekly list as the model's text; JSONArray reads that form
         // too.
         fillSchedule(in.getStringExtra("MedDoseSpan"), in.getStringExtra("FREQUENCY"), in.getStringExtra("MultiDose"),
-                in.getStringExtra("medicine_weekly_details"), null, in.getStringExtra("LOG_START_DATE"));
+                in.getStringExtra("medicine_weekly_details"), in.getStringExtra("dose_month"), in.getStringExtra("LOG_START_DATE"));
     }
 
     /**

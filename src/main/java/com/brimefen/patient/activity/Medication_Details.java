@@ -493,6 +493,7 @@ public class Medication_Details extends AppCompatActivity {
                 it_edit.putExtra("FREQUENCY",frequency);
                 it_edit.putExtra("MedDoseSpan",MedDoseSpan);
                 it_edit.putExtra("LOG_START_DATE",getIntent().getStringExtra("LOG_START_DATE"));
+                it_edit.putExtra("dose_month",getIntent().getStringExtra("dose_month"));
                 it_edit.putExtra("Instruction",instr);
                 it_edit.putExtra("medicine_weekly_details",weekly_details);
                 it_edit.putExtra("weekDetails",weekDetails);

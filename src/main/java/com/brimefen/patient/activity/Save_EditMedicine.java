@@ -178,6 +178,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                 intent.putExtra("FREQUENCY", FREQUENCY);
                 intent.putExtra("MedDoseSpan", MedDoseSpan);
                 intent.putExtra("LOG_START_DATE", getIntent().getStringExtra("LOG_START_DATE"));
+                intent.putExtra("dose_month", getIntent().getStringExtra("dose_month"));
                 intent.putExtra("medicine_weekly_details", medicine_weekly_details);
                 // Constant marker meaning the edit screen was reached from this details screen.
                 intent.putExtra("Details", "Details");

@@ -67,6 +67,7 @@ public class MedicationViewHolder extends RecyclerView.ViewHolder {
                 intent.putExtra("MedDoseSpan", med.getMedicine_dose_span());
                 String[] ymd = String.valueOf(med.getMedicine_dose_start_date()).split("-");
                 intent.putExtra("LOG_START_DATE", ymd.length == 3 ? ymd[1] + "/" + ymd[2] + "/" + ymd[0] : "");
+                intent.putExtra("dose_month", med.getMedicine_dose_month());
                 intent.putExtra("Instruction", med.getMedicine_note());
                 intent.putExtra("medicine_weekly_details", String.valueOf(med.getMedicinesWeeklyDetailsList()));
                 view.getContext().startActivity(intent);
