@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.brimefen.patient.activity.Get_Start;
 import com.brimefen.patient.activity.HomeActivity;
 import com.brimefen.patient.activity.Login;
+import com.brimefen.patient.activity.My_Profile_Edit;
 import com.brimefen.patient.activity.Privacy_policy;
 import com.brimefen.patient.activity.Registration;
 import com.brimefen.patient.activity.Splash;
@@ -110,6 +112,11 @@ public class AccountTest extends ServerTestCase {
         assertEquals("Bob Ray Self", own.s("profile_first_name") + " " + own.s("profile_last_name") + " " + own.s("profile_type"));
         assertEquals("Tim Ray Child Male 1980-01-02", tim.s("profile_first_name") + " " + tim.s("profile_last_name") + " "
                 + tim.s("profile_type") + " " + tim.s("gender") + " " + tim.s("profile_dob"));
+        Activity bobs = openProfile(0);
+        assertEquals(View.VISIBLE, bobs.findViewById(R.id.lnr_change_pwd).getVisibility());
+        click(bobs, R.id.ivEdit);
+        Activity edit = Robolectric.buildActivity(My_Profile_Edit.class, nextStarted(bobs)).setup().get();
+        assertEquals("Bob", ((TextView) edit.findViewById(R.id.edt_fname)).getText().toString());
         Activity login = logIn("bob", "secret2");
         assertEquals(HomeActivity.class.getName(), nextStarted(login).getComponent().getClassName());
     }

@@ -18,7 +18,6 @@ import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import android.widget.ViewFlipper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -26,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimefen.patient.activity.Add_Profile;
 import com.brimefen.patient.activity.HomeActivity;
-import com.brimefen.patient.activity.Home_More;
 import com.brimefen.patient.activity.Login;
 import com.brimefen.patient.activity.MyProfile;
 import com.brimefen.patient.activity.My_Profile_Edit;
@@ -242,25 +240,6 @@ public class ProfilesTest extends ServerTestCase {
         type(login, R.id.edt_password, "secret2");
         click(login, R.id.btn_login);
         assertEquals(HomeActivity.class.getName(), nextStarted(login).getComponent().getClassName());
-    }
-
-    /** Opens the profile at the list's row in MyProfile, as a user does, once it has loaded. */
-    private static Activity openProfile(int position) {
-        Activity list = profileList();
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        waitUntil(() -> rows.getAdapter().getItemCount() > position);
-        rows.getChildAt(position).findViewById(R.id.lyt_contact_).performClick();
-        Activity profile = started(list, MyProfile.class);
-        ViewFlipper flipper = profile.findViewById(R.id.viewFlipper);
-        waitUntil(() -> flipper.getCurrentView().getId() == R.id.rlMain);
-        return profile;
-    }
-
-    /** Opens the profile list from Home_More, as a user does. */
-    private static Activity profileList() {
-        Activity more = Robolectric.buildActivity(Home_More.class).setup().get();
-        click(more, R.id.lnr_myprofile);
-        return started(more, ProfileListActivity.class);
     }
 
     /** The screen the activity started next, of the class, created and resumed. */

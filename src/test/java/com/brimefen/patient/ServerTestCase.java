@@ -10,9 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimefen.patient.activity.HomeActivity;
+import com.brimefen.patient.activity.Home_More;
 import com.brimefen.patient.activity.Login;
+import com.brimefen.patient.activity.MyProfile;
+import com.brimefen.patient.activity.ProfileListActivity;
 import com.brimefen.patient.common.SharedPreferenceManager;
 import com.brimefen.patient.data.volley.MyVolley;
 
@@ -116,6 +122,25 @@ public abstract class ServerTestCase {
         View view = activity.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the profile at the list's row in MyProfile, as a user does, once it has loaded. */
+    protected static Activity openProfile(int position) {
+        Activity list = profileList();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows.getAdapter().getItemCount() > position);
+        rows.getChildAt(position).findViewById(R.id.lyt_contact_).performClick();
+        Activity profile = Robolectric.buildActivity(MyProfile.class, nextStarted(list)).setup().get();
+        ViewFlipper flipper = profile.findViewById(R.id.viewFlipper);
+        waitUntil(() -> flipper.getCurrentView().getId() == R.id.rlMain);
+        return profile;
+    }
+
+    /** Opens the profile list from Home_More, as a user does. */
+    protected static Activity profileList() {
+        Activity more = Robolectric.buildActivity(Home_More.class).setup().get();
+        click(more, R.id.lnr_myprofile);
+        return Robolectric.buildActivity(ProfileListActivity.class, nextStarted(more)).setup().get();
     }
 
     /** Answers Add_Profile's (and User_Profile's) steps up to the birthday: relation, names, gender. */

@@ -210,26 +210,28 @@ public class My_Profile_Edit extends AppCompatActivity implements View.OnClickLi
             edt_email.setText(mail);
             String dob = getIntent().getStringExtra("dob");
 
-            // The dob extra is expected as year-month-day separated by hyphens, with at least
-            // three parts; fewer parts throw ArrayIndexOutOfBoundsException and a missing extra
-            // throws NullPointerException.
+            // The dob extra is expected as year-month-day separated by hyphens; an empty one (an
+            // account registered for someone else has no birthday of its own) leaves the field
+            // empty, and a missing extra throws NullPointerException.
             String[] splited = dob.split("-");
-            String yearofbirth = splited[0].toString();
-            String yearofbirth1 = splited[1].toString();
-            String yearofbirth2 = splited[2].toString();
-            // Reorders the parts to month/day/year for Date.parse, e.g. "1950-03-07" becomes
-            // "03/07/1950".
-            String fromdate = yearofbirth1 + "/" + yearofbirth2+"/"+yearofbirth;
+            if (splited.length >= 3) {
+                String yearofbirth = splited[0].toString();
+                String yearofbirth1 = splited[1].toString();
+                String yearofbirth2 = splited[2].toString();
+                // Reorders the parts to month/day/year for Date.parse, e.g. "1950-03-07" becomes
+                // "03/07/1950".
+                String fromdate = yearofbirth1 + "/" + yearofbirth2+"/"+yearofbirth;
 
-            SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
-            // Date.parse reads the reordered string in the device's default time zone and returns
-            // epoch milliseconds; sdf formats in the same zone, so the day shown matches the
-            // input.
-            long epoch = Date.parse(fromdate);
-            // The round trip normalises the text to two-digit month and day, e.g. "3/7/1950" is
-            // shown as "03/07/1950".
-            String output = sdf.format(epoch);
-            edt_birthday.setText(output);
+                SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
+                // Date.parse reads the reordered string in the device's default time zone and returns
+                // epoch milliseconds; sdf formats in the same zone, so the day shown matches the
+                // input.
+                long epoch = Date.parse(fromdate);
+                // The round trip normalises the text to two-digit month and day, e.g. "3/7/1950" is
+                // shown as "03/07/1950".
+                String output = sdf.format(epoch);
+                edt_birthday.setText(output);
+            }
             String phone=getIntent().getStringExtra("phone_number");
             // Hyphens are stripped before the number is shown, e.g. "555-123-4567" becomes
             // "5551234567"; a missing phone_number extra throws NullPointerException.
