@@ -130,7 +130,9 @@ public abstract class ServerTestCase {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitUntil(() -> rows.getAdapter().getItemCount() > position);
         rows.getChildAt(position).findViewById(R.id.lyt_contact_).performClick();
-        Activity profile = Robolectric.buildActivity(MyProfile.class, nextStarted(list)).setup().get();
+        Intent intent = nextStarted(list);
+        assertEquals(MyProfile.class.getName(), intent.getComponent().getClassName());
+        Activity profile = Robolectric.buildActivity(MyProfile.class, intent).setup().get();
         ViewFlipper flipper = profile.findViewById(R.id.viewFlipper);
         waitUntil(() -> flipper.getCurrentView().getId() == R.id.rlMain);
         return profile;
@@ -140,7 +142,9 @@ public abstract class ServerTestCase {
     protected static Activity profileList() {
         Activity more = Robolectric.buildActivity(Home_More.class).setup().get();
         click(more, R.id.lnr_myprofile);
-        return Robolectric.buildActivity(ProfileListActivity.class, nextStarted(more)).setup().get();
+        Intent intent = nextStarted(more);
+        assertEquals(ProfileListActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ProfileListActivity.class, intent).setup().get();
     }
 
     /** Answers Add_Profile's (and User_Profile's) steps up to the birthday: relation, names, gender. */
