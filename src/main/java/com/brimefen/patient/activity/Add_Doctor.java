@@ -752,7 +752,6 @@ public class Add_Doctor extends AppCompatActivity {
                     rb_basic_2.setChecked(false);
                 }
 
-                String docEmergency = getIntent().getStringExtra("is_emergency").toString();
                 if (getIntent().getStringExtra("is_emergency") == null) {
                     emergency = "NO";
                 } else if (getIntent().getStringExtra("is_emergency").equals("")) {
