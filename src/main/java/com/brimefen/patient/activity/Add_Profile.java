@@ -35,7 +35,6 @@ import com.brimefen.patient.utils.BackdropViewAnimation;
 import com.brimefen.patient.utils.Tools;
 import com.brimefen.patient.widgets.MyTextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -406,21 +405,14 @@ public class Add_Profile extends AppCompatActivity {
         });
 
         Calendar c = Calendar.getInstance();
-        DateFormat df = DateFormat.getDateInstance(DateFormat.FULL);
 
 // Get the date today using Calendar object.
         Date today = c.getTime();
-
-// Using DateFormat format method we can create a string
-// representation of a date with the defined format.
-        String reportDate = df.format(today);
         SimpleDateFormat fmt = new SimpleDateFormat("MMM dd,yyyy");
 
-        // The default-locale FULL date string is parsed back into a Date and re-rendered as "MMM
-        // dd,yyyy": abbreviated month, two-digit day, a comma and a four-digit year with no space
-        // between them.
-        Date date = new Date(Date.parse(reportDate));
-        String fdate = fmt.format(date.getTime());
+        // Today's date is rendered as "MMM dd,yyyy": abbreviated month, two-digit day, a comma and
+        // a four-digit year with no space between them.
+        String fdate = fmt.format(today.getTime());
         txt_date.setText(fdate);
         // The picker cannot move past the current moment, so a birth date can never be in the
         // future.
