@@ -314,7 +314,7 @@ public class MedicinesTest extends ServerTestCase {
         click(quick, R.id.txt_once_day);
         next(quick);
         TimePickerCustom time = quick.findViewById(R.id.timePicker);
-        // midnight: the reminder time has passed at any hour
+        // midnight on the day picked below: the reminder lies ahead at any hour
         time.setHour(0);
         time.setMinute(0);
         next(quick);

@@ -1029,11 +1029,8 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
 
             @Override
             public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
-                ntime = hourOfDay+":"+minute;
-                Date currDate = Calendar.getInstance().getTime();
-                SimpleDateFormat dateformatter = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
-                String formatedDate = dateformatter.format(currDate);
-                ndate = formatedDate;
+                int hour_final = hourOfDay > 12 ? hourOfDay % 12 : hourOfDay == 0 ? 12 : hourOfDay;
+                ntime = hour_final+":"+(minute < 10 ? "0" + minute : minute)+" "+((hourOfDay >= 12) ? "PM" : "AM");
             }
         });
 
@@ -1920,7 +1917,7 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
             calCurrentDate.set(yr, mon-1, day, timePicker.getHour(), timePicker.getMinute(), 0);
             Log.d("###res","Choose Caldate "+yr+"/"+(mon-1)+"/"+day);
             Log.d("###res","Choose time "+timePicker.getHour()+":"+timePicker.getMinute());
-            long calender = calCurrentDate.getTimeInMillis();
+            long calender = cal.getTimeInMillis();
             Log.d("###res","Choose time "+calender);
             long millis = System.currentTimeMillis();
             Log.d("###res","System time "+millis);
@@ -1943,7 +1940,7 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
         OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(NotifyWork.class)
                 .setInitialDelay(dely, TimeUnit.MILLISECONDS)
                 .setInputData(data.build()).build();
-        WorkManager.getInstance(this).beginUniqueWork("appName_notification_work", ExistingWorkPolicy.REPLACE,oneTimeWorkRequest).enqueue();
+        WorkManager.getInstance(this).beginUniqueWork("appName_notification_work_" + finalMedicine_name, ExistingWorkPolicy.REPLACE,oneTimeWorkRequest).enqueue();
     }
 
 
