@@ -540,7 +540,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
         }
         // The fields shown use the "MMM dd,yyyy" pattern. The search button later reads them back
-        // with Date.parse, so the two must stay in a pattern that Date.parse accepts.
+        // with the same pattern, so the two must stay in step.
         Calendar cc = Calendar.getInstance();
         cc.add(Calendar.DATE, 7);
         Date currentPlusOne2 = cc.getTime();
@@ -550,6 +550,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
         String c_plusOne = sd.format(currentPlusOne2);
         et_date.setText(c_plusOne);
         et_sdate.setText(c_date);
+        grid_choice = "UPCOMMING";
 
         et_sdate.setEnabled(false);
         et_date.setEnabled(true);
@@ -579,7 +580,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
                     // The end date is read back from the displayed text and converted to
                     // MM/dd/yyyy for the request.
-                    toDate = mFormatlistFrom.format(Date.parse(et_date.getText().toString()));
+                    toDate = mFormatlistFrom.format(parseFieldDate(et_date.getText().toString()));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getAppointmentListApi(todayTime, current, toDate, "UPCOMMING");
 
@@ -592,7 +593,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
                     String current = "";
                     String toDate = "";
                     todayTime = mFormatlist.format(mCur);
-                    current = mFormatlistFrom.format(Date.parse(et_sdate.getText().toString()));
+                    current = mFormatlistFrom.format(parseFieldDate(et_sdate.getText().toString()));
 
                     toDate = mFormatlistFrom.format(mCur);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -714,8 +715,8 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
                     itemsAppointment.clear();
                     if (response.getAppointmentArrayList() != null) {
                         Log.d("###res", "Appointment List onSuccess : " + response.getAppointmentArrayList());
+                        itemsAppointment.addAll(response.getAppointmentArrayList());
                     }
-                    itemsAppointment.addAll(response.getAppointmentArrayList());
                     // With no results, the empty card and its add button are shown in place of the
                     // list. A new click listener is attached on every empty response, and the new
                     // one replaces the old.
@@ -783,6 +784,14 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
     private void setMainLayout() {
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(rlMain));
+    }
+
+    private Date parseFieldDate(String text) {
+        try {
+            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**
