@@ -503,7 +503,13 @@ public class Appointment_Add extends AppCompatActivity implements View.OnClickLi
                     String addlocation = edt_location.getText().toString().trim();
                     String date_of_app = txt_date.getText().toString().trim();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy");
-                    String datenew = simpleDateFormat.format(Date.parse(date_of_app));
+                    String datenew;
+                    try {
+                        datenew = simpleDateFormat.format(new SimpleDateFormat("dd-MMM-yyyy").parse(date_of_app));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     String times_of_app = txt_ftime.getText().toString().trim();
                     String notes = edt_notes.getText().toString().trim();
 
@@ -669,6 +675,10 @@ public class Appointment_Add extends AppCompatActivity implements View.OnClickLi
                                         }
                                         if (!getIntent().getStringExtra("patient_appointment_id").equals("0")) {
                                             drId = drDb.getsingleDoctor(getIntent().getStringExtra("doctor_name"));
+                                            int drPos = ((ArrayAdapter<String>) sp_doctor.getAdapter()).getPosition(getIntent().getStringExtra("doctor_name"));
+                                            if (drPos >= 0) {
+                                                sp_doctor.setSelection(drPos);
+                                            }
                                         }
                                     }
 
