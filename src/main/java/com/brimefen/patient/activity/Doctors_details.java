@@ -859,7 +859,7 @@ public class Doctors_details extends AppCompatActivity implements View.OnClickLi
                             }
                             // Stores the address list's string form and the doctor's email in
                             // shared preferences, for use outside this screen.
-                            SharedPreferenceManager.setDoctorJSONArray(model.getDoctorDetails().getAddressArrayList().toString());
+                            SharedPreferenceManager.setDoctorJSONArray(itemsDoctor.toString());
                             SharedPreferenceManager.setDoctorEmail(model.getDoctorDetails().getEmailId());
                             // An empty photo URL shows the default doctor image. A URL that fails
                             // to load falls back to the same image through Picasso's error
