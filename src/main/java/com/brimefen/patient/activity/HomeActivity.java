@@ -71,6 +71,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     /** The day shown; iv_left / iv_right move it. */
     Calendar day = Calendar.getInstance();
     private long pressedTime;
+    /** Counts reminder loads; only the latest one may fill the lists. */
+    private int reminderRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -399,7 +401,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     /** The shown day as MM/dd/yyyy, the form the server and getReminderListApi take. */
     private String dayText() {
-        return new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(day.getTime());
+        return new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(day.getTime());
     }
 
     /**
@@ -408,11 +410,15 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     public synchronized void getReminderListApi(String date) {
         day.setTimeInMillis(Date.parse(date));
         todaysDate.setText(new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).format(day.getTime()));
+        final int request = ++reminderRequest;
         if (Common.isOnline(this)) {
             setLoadingLayout();
             DataManager.getInstance().getHOMEMedReminderDay(date, new ResultListenerNG<HomeModel>() {
                 @Override
                 public void onSuccess(HomeModel response) {
+                    if (request != reminderRequest) {
+                        return;
+                    }
                     Log.d("###res", "Home reminder List onSuccess : " + response);
                     itemsMedRem.clear();
                     itemsAppRem.clear();
@@ -441,6 +447,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                 @Override
                 public void onError(VolleyError error) {
+                    if (request != reminderRequest) {
+                        return;
+                    }
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "Home reminder List  error : " + statusMessage.getMessage());
