@@ -224,6 +224,8 @@ public class Login extends AppCompatActivity {
                 if (forgotType.equals("PHONE")) {
                     if (TextUtils.isEmpty(mob_no)) {
                         Toast.makeText(activity, R.string.mob_cannot_be_blank, Toast.LENGTH_SHORT).show();
+                    } else if (mob_no.length() < 6) {
+                        Toast.makeText(activity, R.string.contact_valid, Toast.LENGTH_SHORT).show();
                     } else {
                         if (choice.equals("password")) {
                             if (Common.isOnline(activity)) {
