@@ -354,7 +354,7 @@ public class Medication_Reminder extends AppCompatActivity {
                 // remText, like the other per-type texts, stays "" until med_Reminder's response
                 // arrives. A tap before that opens the popup with the default heading and sends
                 // whatever remId holds then, initially "".
-                Log.d("###Rem",remText);
+                Log.d("###Rem",String.valueOf(remText));
                 pop_remText(remId,"medicine",remText,"Hi, It’s time for your Medication");
             }
         });
@@ -490,7 +490,7 @@ public class Medication_Reminder extends AppCompatActivity {
         forgetDialog.setCancelable(false);
 
         // No saved text yet: prefill with the default reminder message
-        if(text.equals(""))
+        if(TextUtils.isEmpty(text))
         {
            edt_remText.setText(HeadeTitle);
         }
