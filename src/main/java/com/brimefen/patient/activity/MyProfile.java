@@ -499,7 +499,7 @@ ivEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onSuccess(ProfileListDetails_Model response) {
                     Log.d("###res", "Profile Details onSuccess : " + response.getProfileListDetails());
-                    Log.d("###resEmail", response.getProfileListDetails().getProfile_email_id());
+                    Log.d("###resEmail", "" + response.getProfileListDetails().getProfile_email_id());
                     // Self profiles ("Y") read fields such as getEmailId, getGender and getWeight.
                     // Other profiles read the profile_* variants, so the two branches are not
                     // interchangeable.
@@ -735,15 +735,22 @@ pPhone = response.getProfileListDetails().getPhone_number();
                             pEmail = response.getProfileListDetails().getProfile_email_id();
                             txt_relationship_value.setText(response.getProfileListDetails().getProfile_email_id());
                         }
-                        // Unlike the self branch, the phone number is not checked for null or
-                        // empty before it is formatted and prefixed.
+                        // As in the self branch, a null or empty phone number hides the row
+                        // instead of being formatted and prefixed.
+                        if (response.getProfileListDetails().getPhone_number() == null || response.getProfileListDetails().getPhone_number().equals("")) {
+                            lnr_phone.setVisibility(View.GONE);
+                        } else {
                         String formattedPhoneNum = PhoneNumberUtils.formatNumber(response.getProfileListDetails().getPhone_number());
                         txt_priority_value.setText("+1 "+formattedPhoneNum);
+                        }
 pPhone = response.getProfileListDetails().getPhone_number();
                         Log.d("###BG",blood_group);
-                        // dob is not checked for null in this branch; a missing date throws here.
+                        // A null or empty dob hides the row.
                         // This branch shows the date as MM/dd/yyyy; for example, "1950-03-07"
                         // shows as "03/07/1950".
+                        if (dob == null || dob.equals("")) {
+                            lnr_dob.setVisibility(View.GONE);
+                        } else {
                         String dobarray[] = dob.split("-");
                         String year = dobarray[0].toString();
                         String finaldob = dobarray[1].toString() + "/" + dobarray[2].toString() + "/" + year;
@@ -751,6 +758,7 @@ pPhone = response.getProfileListDetails().getPhone_number();
                         DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy");
                         String dateString = formatter.format(milliSeconds);
                         txt_dobr.setText(dateString);
+                        }
                         // The same overwrite order as in the self branch: the zipcode block
                         // decides the final address text.
                         if (response.getProfileListDetails().getProfile_address_1() == null) {
