@@ -125,6 +125,8 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
                     Toast.makeText(Registration.this, getString(R.string.last_name_cannot_be_blank), Toast.LENGTH_SHORT).show();
                 } else if (mobile.isEmpty()) {
                     Toast.makeText(Registration.this, getString(R.string.contact_cannot_be_blank), Toast.LENGTH_SHORT).show();
+                } else if (mobile.length() < 6) {
+                    Toast.makeText(Registration.this, getString(R.string.contact_valid), Toast.LENGTH_SHORT).show();
                 } else if (username.isEmpty()) {
                     Toast.makeText(Registration.this, R.string.uname_can_not_be_left_blank, Toast.LENGTH_SHORT).show();
                 } else if (password.isEmpty()) {
