@@ -650,7 +650,7 @@ public class Save_Medicine extends AppCompatActivity {
                             // Local notifications are set up only for the "Once a day" frequency
                             // under Daily, Monthly or Yearly. Weekly schedules and multi-dose
                             // schedules get none from here.
-                            if (LOG_SPAM.equals("Daily")){
+                            if ("Daily".equals(LOG_SPAM)){
                                 if (FREQ.equals("Once a day")){
                                     // Common.notified runs whether or not notifications are
                                     // enabled. scheduleNotif runs only when they are.
@@ -662,7 +662,7 @@ public class Save_Medicine extends AppCompatActivity {
                                         Common.scheduleNotif(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     }
                                 }
-                            }else if (LOG_SPAM.equals("Monthly")){
+                            }else if ("Monthly".equals(LOG_SPAM)){
                                 if (FREQ.equals("Once a day")){
                                     Common.notified(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     if (checkNotificationPermissions(Save_Medicine.this)) {
@@ -670,7 +670,7 @@ public class Save_Medicine extends AppCompatActivity {
                                         Common.scheduleNotif(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     }
                                 }
-                            }else if (LOG_SPAM.equals("Yearly")){
+                            }else if ("Yearly".equals(LOG_SPAM)){
                                 if (FREQ.equals("Once a day")){
                                     Common.notified(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     if (checkNotificationPermissions(Save_Medicine.this)) {
