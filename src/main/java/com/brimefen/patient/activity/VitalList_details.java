@@ -32,6 +32,7 @@ import com.brimefen.patient.utils.TooltipWindow;
 import com.brimefen.patient.widgets.CircleImageView;
 import com.brimefen.patient.widgets.MyTextView;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -158,7 +159,7 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
 
         Date date1 = date.getTime();
         Date currentdate = Calendar.getInstance().getTime();
-        // This display format must stay one that Date.parse in the search and export handlers can
+        // This display format must stay one that parseFieldDate in the search and export handlers can
         // read back, because those handlers reparse this exact text.
         SimpleDateFormat sdf = new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault());
         String currentDate = sdf.format(currentdate);
@@ -229,12 +230,12 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
 
                 SimpleDateFormat myFormat = new SimpleDateFormat("MM/dd/yyyy");
                 String inputSTDate =  sdate;
-                // The field holds display text such as "Mar 05,2024"; the legacy Date.parse turns
-                // it back into a Date so it can be resent in the MM/dd/yyyy form the request uses.
-                String Sdate = myFormat.format(Date.parse(inputSTDate));
+                // The field holds display text such as "Mar 05,2024"; parseFieldDate turns it back
+                // into a Date so it can be resent in the MM/dd/yyyy form the request uses.
+                String Sdate = myFormat.format(parseFieldDate(inputSTDate));
 
                 String inputEndDate =  date;
-                String Enddate = myFormat.format(Date.parse(inputEndDate));
+                String Enddate = myFormat.format(parseFieldDate(inputEndDate));
                 getVitalListApi(current,Sdate,Enddate,vitalName);
             }
         });
@@ -248,10 +249,10 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
 
                SimpleDateFormat myFormat = new SimpleDateFormat("MM/dd/yyyy");
                String inputSTDate =  sdate;
-               String Sdate = myFormat.format(Date.parse(inputSTDate));
+               String Sdate = myFormat.format(parseFieldDate(inputSTDate));
 
                String inputEndDate =  date;
-               String Enddate = myFormat.format(Date.parse(inputEndDate));
+               String Enddate = myFormat.format(parseFieldDate(inputEndDate));
 
                Intent intent = new Intent(VitalList_details.this, Vital_view.class);
                // The schedule extras ride along so that Vital_view can hand them back.
@@ -402,6 +403,14 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
         // screen uses.
         SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
         return sdf1.format(d);
+    }
+
+    private Date parseFieldDate(String text) {
+        try {
+            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override
@@ -557,8 +566,8 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
                     itemsAllergy.clear();
                     if (vital_grid.getVitalGridList()!=null){
                         Log.d("###res", "Vitals List onSuccess : " + vital_grid.getVitalGridList());
+                        itemsAllergy.addAll(vital_grid.getVitalGridList());
                     }
-                    itemsAllergy.addAll(vital_grid.getVitalGridList());
                     // When the range has no logs, the empty text is shown in place of the list.
                     if (!itemsAllergy.isEmpty()){
                         tvEmptyText.setVisibility(View.GONE);
