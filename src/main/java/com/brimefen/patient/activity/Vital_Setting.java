@@ -600,6 +600,7 @@ public class Vital_Setting extends AppCompatActivity implements View.OnClickList
 
                 @Override
                 public void onError(VolleyError error) {
+                    Common.pDialogHide(Vital_Setting.this);
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "VitalSetting List  error : " + statusMessage.getMessage());
