@@ -173,7 +173,7 @@ public class VitalsActivity extends AppCompatActivity {
 
     /** One card per tracked vital, with the schedule the day's home list holds for it. */
     private void getVitalScheduleApi(final String[] flags) {
-        final String today = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        final String today = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Calendar.getInstance().getTime());
         DataManager.getInstance().getHOMEMedReminderDay(today, new ResultListenerNG<HomeModel>() {
             @Override
             public void onSuccess(HomeModel response) {
