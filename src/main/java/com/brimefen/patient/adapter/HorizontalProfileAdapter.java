@@ -60,6 +60,23 @@ public class HorizontalProfileAdapter extends RecyclerView.Adapter<HorizontalPro
         final Prof_list contact = heroList.get(position);
         // Names are concatenated directly, so a null part prints as "null".
         holder.txt_name.setText(contact.getFnm()+ " " + contact.getLnm());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (onClickListener == null || pos == RecyclerView.NO_POSITION) return;
+                onClickListener.onItemClick(v, heroList.get(pos), pos);
+            }
+        });
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (onClickListener == null || pos == RecyclerView.NO_POSITION) return false;
+                onClickListener.onItemLongClick(v, heroList.get(pos), pos);
+                return true;
+            }
+        });
     }
 
     public Prof_list getItem(int position) {
@@ -79,8 +96,8 @@ public class HorizontalProfileAdapter extends RecyclerView.Adapter<HorizontalPro
     }
 
     /**
-     * The listener is stored, but onBindViewHolder never wires it to any view, so onItemClick and
-     * onItemLongClick are never called from here.
+     * The listener is stored and onBindViewHolder wires it to each row, calling onItemClick and
+     * onItemLongClick when a row is tapped or long-pressed.
      */
     private OnClickListener onClickListener=null;
 
