@@ -211,7 +211,7 @@ public class Med_TimeAdapter extends RecyclerView.Adapter<Med_TimeAdapter.Recycl
     /**
      * Fills the row from a comma-separated list of 24-hour times such as "08:00, 20:00". With n
      * commas it shows slots 1 to n+1 and fills each with the converted time and the unit, so at
-     * most 24 times (23 commas) are shown. More than 23 commas matches no branch and nothing is
+     * most 24 times (23 commas) are shown. More than 23 commas matches no branch and no time is
      * set.
      */
     private void splitFunction(String time, String unit,
@@ -234,6 +234,13 @@ public class Med_TimeAdapter extends RecyclerView.Adapter<Med_TimeAdapter.Recycl
                                MyTextView txt_unit17, MyTextView txt_unit18, MyTextView txt_unit19, MyTextView txt_unit20,
                                MyTextView txt_unit21, MyTextView txt_unit22, MyTextView txt_unit23, MyTextView txt_unit24
     ) {
+        // Containers 2 to 24 start hidden; each branch below shows only the ones it fills.
+        for (RelativeLayout lnr : new RelativeLayout[]{lnr_time2, lnr_time3, lnr_time4, lnr_time5,
+                lnr_time6, lnr_time7, lnr_time8, lnr_time9, lnr_time10, lnr_time11, lnr_time12,
+                lnr_time13, lnr_time14, lnr_time15, lnr_time16, lnr_time17, lnr_time18, lnr_time19,
+                lnr_time20, lnr_time21, lnr_time22, lnr_time23, lnr_time24}) {
+            lnr.setVisibility(View.GONE);
+        }
         // A value without a comma is treated as a single time and handled by the else branch.
         if (time.contains(",")) {
             // The comma count decides how many slots are used. For example "08:00, 14:00, 20:00"
@@ -1810,8 +1817,7 @@ public class Med_TimeAdapter extends RecyclerView.Adapter<Med_TimeAdapter.Recycl
             }
 
         } else {
-            // The single-time case hides containers 2 and 3 only, so a single time shows in slot
-            // 1.
+            // Containers 2 to 24 were hidden above, so a single time shows in slot 1 only.
             lnr_time2.setVisibility(View.GONE);
             lnr_time3.setVisibility(View.GONE);
             // The whole value is converted with no trim, so the hour part must have no leading
