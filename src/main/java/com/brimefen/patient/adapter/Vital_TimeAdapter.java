@@ -184,6 +184,10 @@ public class Vital_TimeAdapter extends RecyclerView.Adapter<Vital_TimeAdapter.Re
 
         // With no comma, the whole string is taken as one "HH:mm" time. With commas, the number of
         // commas picks how many slots are filled.
+        hideRows(lnr_montime2, lnr_montime3, lnr_montime4, lnr_montime5, lnr_montime6, lnr_montime7, lnr_montime8,
+                lnr_montime9, lnr_montime10, lnr_montime11, lnr_montime12, lnr_montime13, lnr_montime14, lnr_montime15,
+                lnr_montime16, lnr_montime17, lnr_montime18, lnr_montime19, lnr_montime20, lnr_montime21, lnr_montime22,
+                lnr_montime23, lnr_montime24);
         if (strTimeName.contains(",")){
             String strtime1;
             String strtime2;
@@ -1549,6 +1553,12 @@ public class Vital_TimeAdapter extends RecyclerView.Adapter<Vital_TimeAdapter.Re
 
         }
 
+    }
+
+    private void hideRows(RelativeLayout... rows) {
+        for (RelativeLayout row : rows) {
+            row.setVisibility(View.GONE);
+        }
     }
 
     // Converts "HH:mm" (24-hour) to "h:mm AM/PM"
