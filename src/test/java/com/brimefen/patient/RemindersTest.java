@@ -117,7 +117,7 @@ public class RemindersTest extends ServerTestCase {
 
         // the work: NotifyWork once the delay is over
         WorkManager work = WorkManager.getInstance(save);
-        List<WorkInfo> infos = work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK).get();
+        List<WorkInfo> infos = work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK + "_Aspirin").get();
         assertEquals(1, infos.size());
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
         assertTrue(infos.get(0).getTags().contains(NotifyWork.class.getName()));

@@ -566,7 +566,7 @@ public class Common {
 
         WorkManager
                 .getInstance(context)
-                .beginUniqueWork("appName_notification_work", ExistingWorkPolicy.REPLACE, notificationWork)
+                .beginUniqueWork("appName_notification_work_" + Medname, ExistingWorkPolicy.REPLACE, notificationWork)
                 .enqueue();
     }
     public static void scheduleNotif(Activity context,String Medname, String date, String time) {
@@ -599,7 +599,7 @@ public class Common {
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                 context,
-                121,
+                ("med" + Medname + date + time).hashCode(),
                 intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
@@ -624,7 +624,7 @@ public class Common {
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                 context,
-                121,
+                ("vital" + title + Medname + date + time).hashCode(),
                 intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
