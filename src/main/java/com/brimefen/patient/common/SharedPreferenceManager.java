@@ -100,7 +100,7 @@ public class SharedPreferenceManager {
     }
 
     public static void getRemSharePref() {
-        sharedPreference = MyApplication.getInstance().getSharedPreferences(FILE_NAME_REM,
+        SharedPreferences sharedPreference = MyApplication.getInstance().getSharedPreferences(FILE_NAME_REM,
                 Context.MODE_PRIVATE);
         REM_EMAIL=sharedPreference.getString("rem_email","");
         REM_PASSWORD=sharedPreference.getString("rem_password","");
@@ -108,7 +108,7 @@ public class SharedPreferenceManager {
     }
 
     public static void Rem_clear(){
-        sharedPreference = MyApplication.getInstance().getSharedPreferences(FILE_NAME_REM,
+        SharedPreferences sharedPreference = MyApplication.getInstance().getSharedPreferences(FILE_NAME_REM,
                 Context.MODE_PRIVATE);
         Editor editor = sharedPreference.edit();
         editor.clear();
@@ -122,7 +122,7 @@ public class SharedPreferenceManager {
         editor.commit();
     }
     public static void setRemSharePref(String email,String password) {
-        sharedPreference = MyApplication.getInstance().getSharedPreferences(FILE_NAME_REM,
+        SharedPreferences sharedPreference = MyApplication.getInstance().getSharedPreferences(FILE_NAME_REM,
                 Context.MODE_PRIVATE);
         Editor editor = sharedPreference.edit();
         editor.putString("rem_email",email);
