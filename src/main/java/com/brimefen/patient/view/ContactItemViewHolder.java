@@ -43,11 +43,14 @@ public class ContactItemViewHolder extends RecyclerView.ViewHolder {
 
     Context mCtx;
 
+    private final View.OnClickListener sharedClickListener;
+
 
     public ContactItemViewHolder(View view, View.OnClickListener clickListener)
     {
         super(view);
         context = itemView.getContext();
+        sharedClickListener = clickListener;
         lyt_contact_=view.findViewById(R.id.lyt_contact_);
 
         txt_name =  view.findViewById(R.id.txt_name);
@@ -156,13 +159,16 @@ public class ContactItemViewHolder extends RecyclerView.ViewHolder {
         }
 
 
-        // This listener replaces the one set in the constructor, so taps on the call icon no
-        // longer reach the shared clickListener.
+        // This listener replaces the one set in the constructor and passes taps on the call icon
+        // on to the shared clickListener.
         txt_call.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 stateitem.getPhone_number();
+                if (sharedClickListener != null) {
+                    sharedClickListener.onClick(view);
+                }
             }
         });
 
