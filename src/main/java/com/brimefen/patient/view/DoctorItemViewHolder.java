@@ -78,23 +78,28 @@ public class DoctorItemViewHolder extends RecyclerView.ViewHolder {
             txt_priority.setVisibility(View.VISIBLE);
 
 
-            // Needs at least six digits, or substring throws. Example: "5125551234" gives area
+            // Needs at least six digits, else the number is shown as stored. Example: "5125551234" gives area
             // "512", the middle "555" from characters 3 to 5, and the last four "1234", so
-            // "(+1)512-555-1234". Dashes already present would be cut as digits.
+            // "(+1)512-555-1234". Non-digit characters are removed before formatting.
             String val="";
 
-            val=stateitem.getPhoneNumber().toString();
+            val=stateitem.getPhoneNumber().toString().replaceAll("[^0-9]", "");
 
-            // formats the number as (+1)XXX-XXX-XXXX
-            String area=val.substring(0, 3);
-            String lineone=val.substring(0, 6);
-            String linetwo=val.substring(val.length() - 4);
+            if (val.length() >= 6)
+            {
+                // formats the number as (+1)XXX-XXX-XXXX
+                String area=val.substring(0, 3);
+                String lineone=val.substring(0, 6);
+                String linetwo=val.substring(val.length() - 4);
 
-            String linethree=lineone.substring(lineone.length() - 3);
+                String linethree=lineone.substring(lineone.length() - 3);
 
-            String contactType="(+1)"+area+"-"+linethree+"-"+linetwo;
+                String contactType="(+1)"+area+"-"+linethree+"-"+linetwo;
 
-            txt_priority.setText(contactType);
+                txt_priority.setText(contactType);
+            } else {
+                txt_priority.setText(stateitem.getPhoneNumber());
+            }
 
 
         }else {
