@@ -644,7 +644,7 @@ public class Save_EditMedicine extends AppCompatActivity {
 
                             // Local reminders are set only for once-a-day plans. Multi-dose plans
                             // and Weekly get no local notification from this screen.
-                            if (medicine_repeat_type.equals("Daily")) {
+                            if ("Daily".equals(medicine_repeat_type)) {
                                 if (dose_frequency.equals("Once a day")) {
                                     // notified() queues the WorkManager notification first. Then,
                                     // if notifications are enabled, scheduleNotif() sets an exact
@@ -661,7 +661,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                                     }
 
                                 }
-                            } else if (medicine_repeat_type.equals("Monthly")) {
+                            } else if ("Monthly".equals(medicine_repeat_type)) {
                                 if (dose_frequency.equals("Once a day")) {
                                     notified(medicine_name, medicine_start_date, medicine_dose_time);
 
@@ -672,7 +672,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                                         scheduleNotif(medicine_name, medicine_start_date, medicine_dose_time);
                                     }
                                 }
-                            } else if (medicine_repeat_type.equals("Yearly")) {
+                            } else if ("Yearly".equals(medicine_repeat_type)) {
                                 if (dose_frequency.equals("Once a day")) {
                                     notified(medicine_name, medicine_start_date, medicine_dose_time);
 
@@ -683,7 +683,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                                         scheduleNotif(medicine_name, medicine_start_date, medicine_dose_time);
                                     }
                                 }
-                            } else if (medicine_repeat_type.equals("Weekly")) {
+                            } else if ("Weekly".equals(medicine_repeat_type)) {
 
                             }
                         }
@@ -802,9 +802,9 @@ public class Save_EditMedicine extends AppCompatActivity {
     }
 
     /**
-     * Queues a one-shot NotifyWork after delay milliseconds with a title and message. The work has
-     * a fixed unique name and uses REPLACE, so only the most recent reminder from this method is
-     * kept, across all medicines.
+     * Queues a one-shot NotifyWork after delay milliseconds with a title and message. The work is
+     * unique per medicine name and uses REPLACE, so a new save replaces only that medicine's
+     * reminder.
      */
     public void scheduleNotification(Long delay, String medicine_name) {
         Data data = new Data.Builder()
@@ -818,7 +818,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                 .build();
 
         WorkManager instance = WorkManager.getInstance(this);
-        instance.beginUniqueWork("appName_notification_work",
+        instance.beginUniqueWork("appName_notification_work_" + medicine_name,
                 ExistingWorkPolicy.REPLACE, notificationWork).enqueue();
 
     }
@@ -2626,8 +2626,8 @@ public class Save_EditMedicine extends AppCompatActivity {
 
     /**
      * Sets an exact wake-up alarm that broadcasts to Notification at the start date and dose time.
-     * Request code 121 is fixed, and FLAG_UPDATE_CURRENT reuses the existing PendingIntent, so
-     * each call replaces the previous alarm no matter which medicine it is for.
+     * The request code comes from the medicine, date and time, so FLAG_UPDATE_CURRENT replaces
+     * only the alarm set for that same dose.
      */
     private void scheduleNotif(String medicine_name, String medicine_start_date, String medicine_dose_time) {
         Intent intent = new Intent(getApplicationContext(), Notification.class);
@@ -2661,7 +2661,7 @@ public class Save_EditMedicine extends AppCompatActivity {
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                 getApplicationContext(),
-                121,
+                ("med" + medicine_name + medicine_start_date + medicine_dose_time).hashCode(),
                 intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
