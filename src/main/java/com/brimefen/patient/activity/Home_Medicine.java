@@ -575,7 +575,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                         ((min1<10) ? ("0" + min1) : min1) + " " + ((hour>= 12) ? "PM" : "AM");
                 String todaysDate = et_sdate.getText().toString();
                 SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                todaysDate = df.format(Date.parse(todaysDate));
+                todaysDate = df.format(parseFieldDate(todaysDate));
                 Intent print = new Intent(Home_Medicine.this, Med_view.class);
                 print.putExtra("current", dt);
                 print.putExtra("start_time", todays);
@@ -623,7 +623,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                             ((min1<10) ? ("0" + min1) : min1) + " " + ((hour< 12) ? "AM" : "PM");
                     String todaysDate = et_date.getText().toString();
                     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                    todaysDate = df.format(Date.parse(todaysDate));
+                    todaysDate = df.format(parseFieldDate(todaysDate));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getReminderGridApi(dt,MedName,"UPCOMING",todays,todaysDate);
                     }
@@ -646,7 +646,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                             ((min1<10) ? ("0" + min1) : min1) + " " + ((hour< 12) ? "AM" : "PM");
                     String todaysDate = et_sdate.getText().toString();
                     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                    todaysDate = df.format(Date.parse(todaysDate));
+                    todaysDate = df.format(parseFieldDate(todaysDate));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getReminderGridApi(dt,MedName,"PREVIOUS",todaysDate,todays);
                     }
@@ -1455,6 +1455,14 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     private void setMainLayout(){
 
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(rlMain));
+    }
+
+    private Date parseFieldDate(String text) {
+        try {
+            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
 
