@@ -515,8 +515,8 @@ public class DoctorsActivity extends AppCompatActivity implements View.OnClickLi
                     items.clear();
                     if (response.getContactArrayList() != null) {
                         Log.d("###res", "Contact List onSuccess : " + response.getContactArrayList());
+                        items.addAll(response.getContactArrayList());
                     }
-                    items.addAll(response.getContactArrayList());
 
                     // An empty result hides the RecyclerView and shows the empty text. The main
                     // pane is still displayed, so "no matches" differs from the error pane.
@@ -567,8 +567,8 @@ public class DoctorsActivity extends AppCompatActivity implements View.OnClickLi
                     itemsDoctor.clear();
                     if (response.getDoctorArrayList() != null) {
                         Log.d("###res", "Doctor List onSuccess : " + response.getDoctorArrayList());
+                        itemsDoctor.addAll(response.getDoctorArrayList());
                     }
-                    itemsDoctor.addAll(response.getDoctorArrayList());
 
                     if (!itemsDoctor.isEmpty()) {
                         tvEmptyText.setVisibility(View.GONE);
@@ -618,8 +618,8 @@ public class DoctorsActivity extends AppCompatActivity implements View.OnClickLi
                     itemsPharmacy.clear();
                     if (response.getPharmacyArrayList() != null) {
                         Log.d("###res", "Doctor List onSuccess : " + response.getPharmacyArrayList());
+                        itemsPharmacy.addAll(response.getPharmacyArrayList());
                     }
-                    itemsPharmacy.addAll(response.getPharmacyArrayList());
 
                     if (!itemsPharmacy.isEmpty()) {
                         tvEmptyText.setVisibility(View.GONE);

@@ -370,10 +370,8 @@ public class Immunization extends AppCompatActivity implements View.OnClickListe
                     itemsImmunization.clear();
                     if (resultNG.getImmunizationArrayList() != null) {
                         Log.d("###res", "Immunization List onSuccess : " + resultNG.getImmunizationArrayList());
+                        itemsImmunization.addAll(resultNG.getImmunizationArrayList());
                     }
-                    // This runs even when the null check above fails, so a response with a null
-                    // list throws here.
-                    itemsImmunization.addAll(resultNG.getImmunizationArrayList());
                     // An empty response shows tvEmptyText in place of the RecyclerView, and the
                     // main view is still displayed.
                     if (!itemsImmunization.isEmpty()) {
