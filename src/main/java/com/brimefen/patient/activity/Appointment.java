@@ -77,6 +77,8 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
     private SimpleDateFormat dateFormatForMonth = new SimpleDateFormat("MMM - yyyy", Locale.getDefault());
     private boolean shouldShow = false;
     private ArrayList<Object> itemsAppointment = new ArrayList<>();
+    /** Counts list loads; only the latest one may fill the list. */
+    private int listRequest;
     private ArrayList<Object> itemsAppointmentCal = new ArrayList<>();
     WeekCalendar weekCalendar;
     private TooltipWindow tipWindow;
@@ -699,15 +701,19 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
     /**
      * This is the one loader for every mode. Each successful response replaces itemsAppointment
      * completely. synchronized only covers starting the request, because the callbacks run later.
-     * If two requests overlap, the response that arrives last decides what is shown.
+     * If two requests overlap, only the later request's response is shown.
      */
     private synchronized void getAppointmentListApi(String todayTime, String fromDate, String toDate, String type) {
 
+        final int request = ++listRequest;
         if (Common.isOnline(Appointment.this)) {
             setLoadingLayout();
             DataManager.getInstance().getAppointmentList(todayTime, fromDate, toDate, type, new ResultListenerNG<AppointmentListResponse>() {
                 @Override
                 public void onSuccess(AppointmentListResponse response) {
+                    if (request != listRequest) {
+                        return;
+                    }
                     Log.d("###res", "Appointment List onSuccess : " + response);
                     // The list is cleared before new items are added. The adapter shares this list
                     // object, so each response replaces the screen contents instead of adding to
@@ -750,6 +756,9 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
                 @Override
                 public void onError(VolleyError error) {
+                    if (request != listRequest) {
+                        return;
+                    }
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "Appointment List  error : " + statusMessage.getMessage());

@@ -95,6 +95,8 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     private AlertDialog locationDialog,doseDialog;
     WeekCalendar weekCalendar;
     private long pressedTime;
+    /** Counts reminder loads; only the latest one may fill the list. */
+    private int reminderRequest;
     String time_pick = "", doseDate = "";
     private View bottom_sheet;
     private BottomSheetBehavior mBehavior;
@@ -1247,11 +1249,15 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     }
 
     public synchronized void getReminderListApi(String date) {
+        final int request = ++reminderRequest;
         if (Common.isOnline(this)) {
             setLoadingLayout();
             DataManager.getInstance().getHOMEMedReminderDay(date, new ResultListenerNG<HomeModel>() {
                 @Override
                 public void onSuccess(HomeModel response) {
+                    if (request != reminderRequest) {
+                        return;
+                    }
 
                     Log.d("###res", "Home reminder List onSuccess : " + response);
                     itemsMedRem.clear();
@@ -1275,6 +1281,9 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
 
                 @Override
                 public void onError(VolleyError error) {
+                    if (request != reminderRequest) {
+                        return;
+                    }
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "Home reminder List  error : " + statusMessage.getMessage());
