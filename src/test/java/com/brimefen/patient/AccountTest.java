@@ -71,6 +71,8 @@ public class AccountTest extends ServerTestCase {
         signUpShows(reg, R.string.last_name_cannot_be_blank);
         type(reg, R.id.edt_lname, "Ray");
         signUpShows(reg, R.string.contact_cannot_be_blank);
+        type(reg, R.id.edt_phone, "55598");
+        signUpShows(reg, R.string.contact_valid);
         type(reg, R.id.edt_phone, "5559876543");
         signUpShows(reg, R.string.uname_can_not_be_left_blank);
         type(reg, R.id.edt_username, "ann");
@@ -172,6 +174,9 @@ public class AccountTest extends ServerTestCase {
         Activity login = Robolectric.buildActivity(Login.class).setup().get();
         click(login, R.id.forgot_pwd);
         Dialog forgot = ShadowDialog.getLatestDialog();
+        ((TextView) forgot.findViewById(R.id.edt_mobile)).setText("55500");
+        forgot.findViewById(R.id.tvok).performClick();
+        assertEquals(text(R.string.contact_valid), lastToast());
         ((TextView) forgot.findViewById(R.id.edt_mobile)).setText("5550000000");
         forgot.findViewById(R.id.tvok).performClick();
         waitForToast("No account is registered with this phone number");

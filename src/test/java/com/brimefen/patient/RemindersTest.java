@@ -134,6 +134,15 @@ public class RemindersTest extends ServerTestCase {
         android.app.Notification reminder = shadowOf(notifications).getNotification(0);
         assertEquals(NotifyWork.NOTIFICATION_CHANNEL, reminder.getChannelId());
         assertEquals("Hi it's time for your medication.Take your Aspirin med.", reminder.extras.getString(android.app.Notification.EXTRA_TEXT));
+
+        // a second medicine's reminder keeps the first one's alarm and work
+        Activity second = Robolectric.buildActivity(Save_Medicine.class, new Intent(review).putExtra("medicine_sub_title", "Ibuprofen")).setup().get();
+        click(second, R.id.lnr_action_right);
+        assertEquals(Medication_List.class.getName(), nextStarted(second).getComponent().getClassName());
+        assertEquals("Aspirin", shadowOf(alarm.operation).getSavedIntent().getStringExtra("titleExtra"));
+        assertEquals("Ibuprofen", shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("titleExtra"));
+        assertEquals(1, work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK + "_Aspirin").get().size());
+        assertEquals(1, work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK + "_Ibuprofen").get().size());
     }
 
     /** Runs WorkManager's database calls off the main thread, as Room requires. */
