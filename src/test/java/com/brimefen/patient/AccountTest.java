@@ -31,7 +31,7 @@ import java.time.Duration;
 
 import server.State;
 
-/** Jobs 1-5 of issue 5: the start, Get_Start, registering, signing in and the forgotten password or username. */
+/** The start, Get_Start, registering, signing in and the forgotten password or username. */
 public class AccountTest extends ServerTestCase {
 
     @Test

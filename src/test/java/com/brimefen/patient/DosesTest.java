@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import server.State;
 
-/** Issue 6, jobs 4-6: the day's doses on Home_Medicine, one dose's actions, extra doses. */
+/** The day's doses on Home_Medicine, one dose's actions, extra doses. */
 public class DosesTest extends ServerTestCase {
 
     private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");

@@ -55,7 +55,7 @@ import java.util.Locale;
 
 import server.State;
 
-/** Jobs 6-8 of issue 5: Home, Home_More (its items, logout, delete account) and Share. */
+/** Home, Home_More (its items, logout, delete account) and Share. */
 public class HomeTest extends ServerTestCase {
 
     private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");

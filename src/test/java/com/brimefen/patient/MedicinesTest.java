@@ -47,7 +47,7 @@ import java.util.List;
 
 import server.State;
 
-/** Issue 6, jobs 1-3 and 7: the medication list, adding a medicine, its details, edit and delete, the quick add. */
+/** The medication list, adding a medicine, its details, edit and delete, the quick add. */
 public class MedicinesTest extends ServerTestCase {
 
     private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");

@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 
 import server.State;
 
-/** Issue 6, jobs 8-9: the reminder texts and the notifications of a saved schedule. */
+/** The reminder texts and the notifications of a saved schedule. */
 public class RemindersTest extends ServerTestCase {
 
     private State.Account ann;

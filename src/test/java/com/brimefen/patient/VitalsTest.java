@@ -55,7 +55,7 @@ import java.util.stream.Collectors;
 
 import server.State;
 
-/** Issue 7: the vitals jobs, from the screens a user reaches them from. */
+/** The vitals, from the screens a user reaches them from. */
 public class VitalsTest extends ServerTestCase {
 
     private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");
