@@ -1940,7 +1940,7 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
         OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(NotifyWork.class)
                 .setInitialDelay(dely, TimeUnit.MILLISECONDS)
                 .setInputData(data.build()).build();
-        WorkManager.getInstance(this).beginUniqueWork("appName_notification_work_" + finalMedicine_name, ExistingWorkPolicy.REPLACE,oneTimeWorkRequest).enqueue();
+        WorkManager.getInstance(this).beginUniqueWork(NotifyWork.NOTIFICATION_WORK + "_" + finalMedicine_name, ExistingWorkPolicy.REPLACE,oneTimeWorkRequest).enqueue();
     }
 
 

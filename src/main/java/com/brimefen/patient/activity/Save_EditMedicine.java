@@ -818,7 +818,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                 .build();
 
         WorkManager instance = WorkManager.getInstance(this);
-        instance.beginUniqueWork("appName_notification_work_" + medicine_name,
+        instance.beginUniqueWork(NotifyWork.NOTIFICATION_WORK + "_" + medicine_name,
                 ExistingWorkPolicy.REPLACE, notificationWork).enqueue();
 
     }

@@ -566,7 +566,7 @@ public class Common {
 
         WorkManager
                 .getInstance(context)
-                .beginUniqueWork("appName_notification_work_" + Medname, ExistingWorkPolicy.REPLACE, notificationWork)
+                .beginUniqueWork(NotifyWork.NOTIFICATION_WORK + "_" + Medname, ExistingWorkPolicy.REPLACE, notificationWork)
                 .enqueue();
     }
     public static void scheduleNotif(Activity context,String Medname, String date, String time) {
