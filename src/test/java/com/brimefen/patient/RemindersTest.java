@@ -88,7 +88,7 @@ public class RemindersTest extends ServerTestCase {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         Intent review = new Intent().putExtra("MedChoice", "Medicine").putExtra("medicine_id", "0").putExtra("details_id", "0")
                 .putExtra("medicine_sub_title", "Aspirin").putExtra("Strength", "100").putExtra("medicine_unit", "mg")
-                .putExtra("Med_type", "Tablet").putExtra("medicine_type", "Tablet").putExtra("LOG_SPAM", "Daily")
+                .putExtra("Med_type", "Tablet").putExtra("medicine_type", "Tablet").putExtra("LOG_SPAN", "Daily")
                 .putExtra("FREQUENCY", "Once a day").putExtra("LOG_TIME", "09:00")
                 .putExtra("LOG_START_DATE", tomorrow.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
                 .putExtra("medicine_weekly_details", "").putExtra("dose_month", "").putExtra("Back", "Add")

@@ -337,7 +337,7 @@ public class Add_MedicineDetails extends AppCompatActivity {
         if (in.getStringExtra("medicine_unit") != null) {
             setUnit(in.getStringExtra("medicine_unit"));
         }
-        fillSchedule(in.getStringExtra("LOG_SPAM"), in.getStringExtra("FREQUENCY"), in.getStringExtra("LOG_TIME"),
+        fillSchedule(in.getStringExtra("LOG_SPAN"), in.getStringExtra("FREQUENCY"), in.getStringExtra("LOG_TIME"),
                 in.getStringExtra("medicine_weekly_details"), in.getStringExtra("dose_month"), in.getStringExtra("LOG_START_DATE"));
     }
 
@@ -544,7 +544,7 @@ public class Add_MedicineDetails extends AppCompatActivity {
         i.putExtra("medicine_unit", getUnit());
         i.putExtra("Med_type", getType());
         i.putExtra("medicine_type", getType());
-        i.putExtra("LOG_SPAM", span);
+        i.putExtra("LOG_SPAN", span);
         i.putExtra("FREQUENCY", freq);
         i.putExtra("LOG_TIME", times);
         i.putExtra("LOG_START_DATE", startDate);

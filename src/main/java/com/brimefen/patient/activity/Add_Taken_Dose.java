@@ -89,7 +89,7 @@ public class Add_Taken_Dose extends AppCompatActivity {
         txt_teken_med.setText(medName);
         txt_dateTime.setText("Scheduled for " + time12(medTime));
         txt_date.setText(new SimpleDateFormat("EEEE, dd LLL yyyy").format(doseDay));
-        txt_log.setText(getIntent().getStringExtra("MED_SPAM"));
+        txt_log.setText(getIntent().getStringExtra("MED_SPAN"));
         String qty = String.format("%.0f", Double.parseDouble(medQty));
         txt_teken_dose.setText(getIntent().getStringExtra("MED_STRENGTH") + " " + getIntent().getStringExtra("MED_UNIT")
                 + ", " + qty + " " + getIntent().getStringExtra("med_type"));
@@ -161,7 +161,7 @@ public class Add_Taken_Dose extends AppCompatActivity {
                 edit.putExtra("medStrength", getIntent().getStringExtra("MED_STRENGTH"));
                 edit.putExtra("medCurQty", "");
                 edit.putExtra("medicine_dose_frequency", "");
-                edit.putExtra("dose_spam", getIntent().getStringExtra("MED_SPAM"));
+                edit.putExtra("dose_span", getIntent().getStringExtra("MED_SPAN"));
                 edit.putExtra("medicine_purpose", "");
                 edit.putExtra("medicine_intake_time", "");
                 edit.putExtra("no_of_days", "");

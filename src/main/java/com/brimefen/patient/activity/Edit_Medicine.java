@@ -119,7 +119,7 @@ public class Edit_Medicine extends AppCompatActivity implements View.OnClickList
             String medStrength = getIntent().getStringExtra("medStrength").toString();
             String medCurQty = getIntent().getStringExtra("medCurQty").toString();
             String medicine_dose_frequency = getIntent().getStringExtra("medicine_dose_frequency").toString();
-            String dose_spam = getIntent().getStringExtra("dose_spam").toString();
+            String dose_span = getIntent().getStringExtra("dose_span").toString();
             String medicine_purpose = getIntent().getStringExtra("medicine_purpose").toString();
             String medicine_intake_time = getIntent().getStringExtra("medicine_intake_time").toString();
             String no_of_days = getIntent().getStringExtra("no_of_days").toString();
@@ -188,7 +188,7 @@ public class Edit_Medicine extends AppCompatActivity implements View.OnClickList
                     intNew.putExtra("medStrength", medStrength);
                     intNew.putExtra("medCurQty", medCurQty);
                     intNew.putExtra("medicine_dose_frequency", medicine_dose_frequency);
-                    intNew.putExtra("dose_spam", dose_spam);
+                    intNew.putExtra("dose_span", dose_span);
                     intNew.putExtra("medicine_purpose", medicine_purpose);
                     intNew.putExtra("medicine_intake_time", medicine_intake_time);
                     intNew.putExtra("no_of_days", no_of_days);

@@ -92,7 +92,7 @@ public class Edit_MedicineDetails extends Add_MedicineDetails {
         intent.putExtra("MedDoseSpan", span);
         intent.putExtra("medicine_weekly_details", weekly);
         intent.putExtra("LOG_TIME", times);
-        intent.putExtra("LOG_SPAM", span);
+        intent.putExtra("LOG_SPAN", span);
         intent.putExtra("LOG_START_DATE", startDate);
         intent.putExtra("dose_month", month);
         intent.putExtra("Back", "Edit");

@@ -503,7 +503,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     intent.putExtra("MED_STRENGTH", med.getMedicine_strength() == null ? "0" : med.getMedicine_strength());
                     intent.putExtra("MED_UNIT", med.getMedicine_unit());
                     intent.putExtra("MED_QTY", med.getMedicine_dose_intake_quantity());
-                    intent.putExtra("MED_SPAM", med.getMedicine_dose_span());
+                    intent.putExtra("MED_SPAN", med.getMedicine_dose_span());
                     intent.putExtra("MED_TIME", med.getMedicine_dose_time());
                     intent.putExtra("medSkipReasonId", med.getMedicine_skip_reason() == null ? "0" : med.getMedicine_skip_reason());
                     intent.putExtra("medSkipOtherReason", med.getMedicine_skip_other_reason() == null ? "" : med.getMedicine_skip_other_reason());

@@ -1128,7 +1128,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                 edit.putExtra("medStrength",medicine_strength);
                 edit.putExtra("medCurQty",medicine_current_quantity);
                 edit.putExtra("medicine_dose_frequency",medicine_dose_frequency);
-                edit.putExtra("dose_spam",medicine_dose_span);
+                edit.putExtra("dose_span",medicine_dose_span);
                 edit.putExtra("medicine_purpose",medicine_purpose);
                 edit.putExtra("medicine_intake_time",medicine_intake_time);
                 edit.putExtra("no_of_days",number_of_days);
@@ -1384,7 +1384,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                     String medType = med.getMedicine_type().toString().trim();
                     String medDate = med.getMedicine_dose_start_date().toString().trim();
                     String MED_FRAQ  = med.getMedicine_dose_frequency().toString().trim();
-                    String MED_SPAM = med.getMedicine_dose_span().toString().trim();
+                    String MED_SPAN = med.getMedicine_dose_span().toString().trim();
                     String medPur = med.getMedicine_purpose().toString().trim();
                     String medTimeDose = med.getMedicine_intake_time().toString().trim();
                     String medintakedt=med.getMedicine_intake_date_time()==null ? "":med.getMedicine_intake_date_time().toString().trim();
@@ -1405,7 +1405,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                     intent.putExtra("MED_STRENGTH",MED_STRENGTH);
                     intent.putExtra("MED_UNIT",unit);
                     intent.putExtra("MED_QTY",MED_QTY);
-                    intent.putExtra("MED_SPAM",MED_SPAM);
+                    intent.putExtra("MED_SPAN",MED_SPAN);
                     intent.putExtra("MED_TIME",MED_TIME);
                     intent.putExtra("medSkipReasonId",medSkipreason);
                     intent.putExtra("medSkipOtherReason",medSkipOthreason);

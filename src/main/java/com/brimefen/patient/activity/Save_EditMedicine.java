@@ -88,7 +88,7 @@ public class Save_EditMedicine extends AppCompatActivity {
      */
     String Count = "0";
     /**
-     * Rows for the Weekly list. Filled only in initCode() when LOG_SPAM is "Weekly". A Weekly
+     * Rows for the Weekly list. Filled only in initCode() when LOG_SPAN is "Weekly". A Weekly
      * payload that is not a JSON array adds nothing and shows an empty list.
      */
     private ArrayList<Med_Time> itemsVital = new ArrayList<>();
@@ -217,9 +217,9 @@ public class Save_EditMedicine extends AppCompatActivity {
     }
 
     /**
-     * Binds the 24 time rows and fills them from the extras. LOG_SPAM picks the layout: Daily,
+     * Binds the 24 time rows and fills them from the extras. LOG_SPAN picks the layout: Daily,
      * Monthly and Yearly use the fixed rows, Weekly uses the RecyclerView. Any other value, or a
-     * missing LOG_SPAM, leaves only the static layout.
+     * missing LOG_SPAN, leaves only the static layout.
      */
     private void initCode() {
         edt_fname = (CustomFontEditText) findViewById(R.id.edt_fname);
@@ -322,8 +322,8 @@ public class Save_EditMedicine extends AppCompatActivity {
             txt_med_details.setText(Strength + " " + Med_type);
         }
 
-        if (getIntent().getStringExtra("LOG_SPAM") != null) {
-            String LOG_SPAM = getIntent().getStringExtra("LOG_SPAM");
+        if (getIntent().getStringExtra("LOG_SPAN") != null) {
+            String LOG_SPAN = getIntent().getStringExtra("LOG_SPAN");
             String FREQUENCY = getIntent().getStringExtra("FREQUENCY");
             String LOG_TIME = getIntent().getStringExtra("LOG_TIME");
             String medicine_unit = getIntent().getStringExtra("medicine_unit");
@@ -331,12 +331,12 @@ public class Save_EditMedicine extends AppCompatActivity {
             // The dose type is passed through Common.getSafeSubstring with a limit of 17 before it
             // is shown next to each time.
             String med_type = Common.getSafeSubstring(getIntent().getStringExtra("Med_type"), 17);
-            txt_freq.setText(LOG_SPAM);
+            txt_freq.setText(LOG_SPAN);
 
 
             // The plain string comparisons below must match the labels the previous screen sends
             // exactly, including case and spacing, for example "2 Times a day".
-            if (LOG_SPAM.equals("Daily")) {
+            if (LOG_SPAN.equals("Daily")) {
 
                 // For "Once a day", LOG_TIME is one "HH:mm" value. The other frequencies expect a
                 // comma-separated list.
@@ -388,7 +388,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                     // in LOG_TIME, from 1 up to 24 times.
                     splitFunction(LOG_TIME, medicine_unit + " " + med_type, lnr_time2, lnr_time3, lnr_time4, lnr_time5, lnr_time6, lnr_time7, lnr_time8, lnr_time9, lnr_time10, lnr_time11, lnr_time12, lnr_time13, lnr_time14, lnr_time15, lnr_time16, lnr_time17, lnr_time18, lnr_time19, lnr_time20, lnr_time21, lnr_time22, lnr_time23, lnr_time24, txt_time1, txt_time2, txt_time3, txt_time4, txt_time5, txt_time6, txt_time7, txt_time8, txt_time9, txt_time10, txt_time11, txt_time12, txt_time13, txt_time14, txt_time15, txt_time16, txt_time17, txt_time18, txt_time19, txt_time20, txt_time21, txt_time22, txt_time23, txt_time24, txt_unit1, txt_unit2, txt_unit3, txt_unit4, txt_unit5, txt_unit6, txt_unit7, txt_unit8, txt_unit9, txt_unit10, txt_unit11, txt_unit12, txt_unit13, txt_unit14, txt_unit15, txt_unit16, txt_unit17, txt_unit18, txt_unit19, txt_unit20, txt_unit21, txt_unit22, txt_unit23, txt_unit24);
                 }
-            } else if (LOG_SPAM.equals("Monthly")) {
+            } else if (LOG_SPAN.equals("Monthly")) {
                 if (FREQUENCY.equals("Once a day")) {
                     String Time1 = TimeFormat12(LOG_TIME);
                     txt_time1.setText(Time1);
@@ -435,7 +435,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                 }
 
 
-            } else if (LOG_SPAM.equals("Yearly")) {
+            } else if (LOG_SPAN.equals("Yearly")) {
 
                 if (FREQUENCY.equals("Once a day")) {
                     String Time1 = TimeFormat12(LOG_TIME);
@@ -478,7 +478,7 @@ public class Save_EditMedicine extends AppCompatActivity {
                     splitFunction(LOG_TIME, medicine_unit + " " + med_type, lnr_time2, lnr_time3, lnr_time4, lnr_time5, lnr_time6, lnr_time7, lnr_time8, lnr_time9, lnr_time10, lnr_time11, lnr_time12, lnr_time13, lnr_time14, lnr_time15, lnr_time16, lnr_time17, lnr_time18, lnr_time19, lnr_time20, lnr_time21, lnr_time22, lnr_time23, lnr_time24, txt_time1, txt_time2, txt_time3, txt_time4, txt_time5, txt_time6, txt_time7, txt_time8, txt_time9, txt_time10, txt_time11, txt_time12, txt_time13, txt_time14, txt_time15, txt_time16, txt_time17, txt_time18, txt_time19, txt_time20, txt_time21, txt_time22, txt_time23, txt_time24, txt_unit1, txt_unit2, txt_unit3, txt_unit4, txt_unit5, txt_unit6, txt_unit7, txt_unit8, txt_unit9, txt_unit10, txt_unit11, txt_unit12, txt_unit13, txt_unit14, txt_unit15, txt_unit16, txt_unit17, txt_unit18, txt_unit19, txt_unit20, txt_unit21, txt_unit22, txt_unit23, txt_unit24);
 
                 }
-            } else if (LOG_SPAM.equals("Weekly")) {
+            } else if (LOG_SPAN.equals("Weekly")) {
                 // Weekly hides the fixed rows and lists each day's doses in the RecyclerView
                 // instead.
                 lnr_sun.setVisibility(View.GONE);
@@ -571,7 +571,7 @@ public class Save_EditMedicine extends AppCompatActivity {
             String dose_frequency = getIntent().getStringExtra("FREQUENCY");
             String medicine_dose_time = getIntent().getStringExtra("LOG_TIME");
             String medicine_start_date = getIntent().getStringExtra("LOG_START_DATE");
-            String medicine_repeat_type = getIntent().getStringExtra("LOG_SPAM");
+            String medicine_repeat_type = getIntent().getStringExtra("LOG_SPAN");
             // edt_fname is hidden in initCode(), so this alternate name is whatever the hidden
             // field holds, usually empty.
             String alternate_medicine_name = edt_fname.getText().toString().trim();

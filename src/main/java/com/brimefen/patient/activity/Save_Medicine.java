@@ -215,11 +215,11 @@ public class Save_Medicine extends AppCompatActivity {
                     String LOG_START_DATE=getIntent().getStringExtra("LOG_START_DATE");
                     i.putExtra("LOG_START_DATE",LOG_START_DATE);
                 }
-                if (getIntent().getStringExtra("LOG_SPAM")==null){
-                    i.putExtra("LOG_SPAM","");
+                if (getIntent().getStringExtra("LOG_SPAN")==null){
+                    i.putExtra("LOG_SPAN","");
                 }else {
-                    String LOG_SPAM=getIntent().getStringExtra("LOG_SPAM");
-                    i.putExtra("LOG_SPAM",LOG_SPAM);
+                    String LOG_SPAN=getIntent().getStringExtra("LOG_SPAN");
+                    i.putExtra("LOG_SPAN",LOG_SPAN);
                 }
                 // Always reset to "0" on the way back, whatever this screen received.
                 i.putExtra("patient_vital_id","0");
@@ -258,7 +258,7 @@ public class Save_Medicine extends AppCompatActivity {
 
     /**
      * Looks up every view and fills the summary from the extras. The layout used depends on
-     * LOG_SPAM: Daily, Monthly and Yearly fill the fixed time rows, while Weekly hides them and
+     * LOG_SPAN: Daily, Monthly and Yearly fill the fixed time rows, while Weekly hides them and
      * uses the list.
      */
     private void initCode() {
@@ -362,10 +362,10 @@ public class Save_Medicine extends AppCompatActivity {
             txt_med_details.setText(med_strength+" "+med_type);
         }
 
-        // The whole schedule section depends on LOG_SPAM. Once it is present, FREQUENCY and
+        // The whole schedule section depends on LOG_SPAN. Once it is present, FREQUENCY and
         // LOG_TIME are read without null checks, so the caller must send them too.
-        if (getIntent().getStringExtra("LOG_SPAM")!=null){
-            String LOG_SPAM= getIntent().getStringExtra("LOG_SPAM");
+        if (getIntent().getStringExtra("LOG_SPAN")!=null){
+            String LOG_SPAN= getIntent().getStringExtra("LOG_SPAN");
             String FREQUENCY= getIntent().getStringExtra("FREQUENCY");
             String LOG_TIME= getIntent().getStringExtra("LOG_TIME");
             String medicine_unit= getIntent().getStringExtra("medicine_unit");
@@ -373,10 +373,10 @@ public class Save_Medicine extends AppCompatActivity {
             // Med_type is passed through Common.getSafeSubstring with the value 17 before it is
             // shown in the dose labels.
             String Med_type= Common.getSafeSubstring(Med_type2, 17);
-            txt_freq.setText(LOG_SPAM);
+            txt_freq.setText(LOG_SPAN);
             // The text values compared here ("Daily", "Once a day" and so on) must match exactly
             // what the details screen writes. Any other value leaves only the default row.
-            if (LOG_SPAM.equals("Daily")){
+            if (LOG_SPAN.equals("Daily")){
                 // For once a day, LOG_TIME is a single "HH:mm" value with no comma.
                 if (FREQUENCY.equals("Once a day")){
                     String time1=TimeFormat12(LOG_TIME);
@@ -424,7 +424,7 @@ public class Save_Medicine extends AppCompatActivity {
                             txt_unit4,txt_unit5,txt_unit6,txt_unit7,txt_unit8,txt_unit9,txt_unit10,txt_unit11,txt_unit12,txt_unit13,txt_unit14,txt_unit15,txt_unit16,txt_unit17,txt_unit18,txt_unit19,txt_unit20,
                             txt_unit21,txt_unit22,txt_unit23,txt_unit24);
                 }
-            }else if (LOG_SPAM.equals("Monthly")){
+            }else if (LOG_SPAN.equals("Monthly")){
                 // For Monthly and Yearly with one or two doses, the dose label shows only the
                 // type, without medicine_unit. With three doses, both are shown.
                 if (FREQUENCY.equals("Once a day")){
@@ -466,7 +466,7 @@ public class Save_Medicine extends AppCompatActivity {
                             txt_unit4,txt_unit5,txt_unit6,txt_unit7,txt_unit8,txt_unit9,txt_unit10,txt_unit11,txt_unit12,txt_unit13,txt_unit14,txt_unit15,txt_unit16,txt_unit17,txt_unit18,txt_unit19,txt_unit20,
                             txt_unit21,txt_unit22,txt_unit23,txt_unit24);
                 }
-            }else if (LOG_SPAM.equals("Yearly")){
+            }else if (LOG_SPAN.equals("Yearly")){
                 if (FREQUENCY.equals("Once a day")){
                     String time1=TimeFormat12(LOG_TIME);
                     txt_time1.setText(time1);
@@ -506,7 +506,7 @@ public class Save_Medicine extends AppCompatActivity {
                             txt_unit4,txt_unit5,txt_unit6,txt_unit7,txt_unit8,txt_unit9,txt_unit10,txt_unit11,txt_unit12,txt_unit13,txt_unit14,txt_unit15,txt_unit16,txt_unit17,txt_unit18,txt_unit19,txt_unit20,
                             txt_unit21,txt_unit22,txt_unit23,txt_unit24);
                 }
-            }else if (LOG_SPAM.equals("Weekly")){
+            }else if (LOG_SPAN.equals("Weekly")){
                 // In weekly mode the fixed rows are hidden and each weekday entry becomes one list
                 // item.
                 lnr_sun.setVisibility(View.GONE);
@@ -587,7 +587,7 @@ public class Save_Medicine extends AppCompatActivity {
             final String FREQ = getIntent().getStringExtra("FREQUENCY");
             final String LOG_TIME = getIntent().getStringExtra("LOG_TIME");
             final String LOG_START_DATE = getIntent().getStringExtra("LOG_START_DATE");
-            final String LOG_SPAM = getIntent().getStringExtra("LOG_SPAM");
+            final String LOG_SPAN = getIntent().getStringExtra("LOG_SPAN");
             final String txt_fname = edt_fname.getText().toString().trim();
             final String txt_address = edt_address.getText().toString().trim();
             // details_id can be null here when this screen was opened without it. Only the back
@@ -632,7 +632,7 @@ public class Save_Medicine extends AppCompatActivity {
             // medicine_unit is passed in two argument positions. The fixed "1" and "" are sent in
             // every request.
             DataManager.getInstance().AddMedReminder(patID, txt_scheduleId, drug_id, txt_detailsID, patient_vital_id, medicine_name, medicine_type, medicine_unit, medicine_strength, medicine_unit, LOG_START_DATE, LOG_TIME,
-                    txt_address, "1", "", FREQ, LOG_SPAM, txt_fname, doseMonth, WeekDetails, new ResultListenerNG<StatusMessage>() {
+                    txt_address, "1", "", FREQ, LOG_SPAN, txt_fname, doseMonth, WeekDetails, new ResultListenerNG<StatusMessage>() {
                         @Override
                         public void onSuccess(StatusMessage message) {
                             Log.d("###res", "AddDose onSuccess : " + message);
@@ -650,7 +650,7 @@ public class Save_Medicine extends AppCompatActivity {
                             // Local notifications are set up only for the "Once a day" frequency
                             // under Daily, Monthly or Yearly. Weekly schedules and multi-dose
                             // schedules get none from here.
-                            if ("Daily".equals(LOG_SPAM)){
+                            if ("Daily".equals(LOG_SPAN)){
                                 if (FREQ.equals("Once a day")){
                                     // Common.notified runs whether or not notifications are
                                     // enabled. scheduleNotif runs only when they are.
@@ -662,7 +662,7 @@ public class Save_Medicine extends AppCompatActivity {
                                         Common.scheduleNotif(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     }
                                 }
-                            }else if ("Monthly".equals(LOG_SPAM)){
+                            }else if ("Monthly".equals(LOG_SPAN)){
                                 if (FREQ.equals("Once a day")){
                                     Common.notified(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     if (checkNotificationPermissions(Save_Medicine.this)) {
@@ -670,7 +670,7 @@ public class Save_Medicine extends AppCompatActivity {
                                         Common.scheduleNotif(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     }
                                 }
-                            }else if ("Yearly".equals(LOG_SPAM)){
+                            }else if ("Yearly".equals(LOG_SPAN)){
                                 if (FREQ.equals("Once a day")){
                                     Common.notified(Save_Medicine.this,medicine_name,LOG_START_DATE,LOG_TIME);
                                     if (checkNotificationPermissions(Save_Medicine.this)) {
@@ -805,11 +805,11 @@ public class Save_Medicine extends AppCompatActivity {
             String LOG_START_DATE=getIntent().getStringExtra("LOG_START_DATE");
             i.putExtra("LOG_START_DATE",LOG_START_DATE);
         }
-        if (getIntent().getStringExtra("LOG_SPAM")==null){
-            i.putExtra("LOG_SPAM","");
+        if (getIntent().getStringExtra("LOG_SPAN")==null){
+            i.putExtra("LOG_SPAN","");
         }else {
-            String LOG_SPAM=getIntent().getStringExtra("LOG_SPAM");
-            i.putExtra("LOG_SPAM",LOG_SPAM);
+            String LOG_SPAN=getIntent().getStringExtra("LOG_SPAN");
+            i.putExtra("LOG_SPAN",LOG_SPAN);
         }
         i.putExtra("patient_vital_id","0");
         startActivity(i);

@@ -225,7 +225,7 @@ public class HomeMedPreInternalAdapter extends RecyclerView.Adapter<HomeMedPreIn
         final String medUnit = contact.getMedicine_unit().toString().trim();
         final String medType = contact.getMedicine_type().toString().trim();
         final String medDate = contact.getMedicine_dose_start_date().toString().trim();
-        final String dose_spam = contact.getMedicine_dose_span().toString().trim();
+        final String dose_span = contact.getMedicine_dose_span().toString().trim();
 
 
         holder.lnr_med.setOnClickListener(new View.OnClickListener() {
@@ -243,7 +243,7 @@ public class HomeMedPreInternalAdapter extends RecyclerView.Adapter<HomeMedPreIn
                 intent.putExtra("MED_STRENGTH", medStrength);
                 intent.putExtra("MED_UNIT", medUnit);
                 intent.putExtra("MED_QTY", medQty);
-                intent.putExtra("MED_SPAM", dose_spam);
+                intent.putExtra("MED_SPAN", dose_span);
                 intent.putExtra("MED_TIME", medTime);
                 intent.putExtra("medSkipReasonId", medSkipReasonId);
                 intent.putExtra("medSkipOtherReason", medSkipOtherReason);
