@@ -76,11 +76,11 @@ public class TakenSheetFragment extends BottomSheetDialogFragment {
         dialogInterface.dismiss();
     }
 
-    public void showOtherDialog(Dialog dialog, String schId, String medicineIntakeStatus, String isId, String qty, String dt, String dosStd, String dosUsd, String exxtraQty) {
+    public void showOtherDialog(Dialog dialog, String schId, String medicineIntakeStatus, String logId, String qty, String dt, String skipOtherReason, String skipReasonId, String deleteThisOrAll) {
         LayoutInflater factory = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LayoutInflater inflters = factory;
         View alertLayout = inflters.inflate(R.layout.dialogue_other, null);
-        final EditText edt_email = alertLayout.findViewById(R.id.edt_other);
+        final EditText edt_other = alertLayout.findViewById(R.id.edt_other);
         MyTextView tvOk = alertLayout.findViewById(R.id.tvok);
         ImageView ivClose = alertLayout.findViewById(R.id.iv_close);
 
@@ -92,9 +92,9 @@ public class TakenSheetFragment extends BottomSheetDialogFragment {
         tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String email = edt_email.getText().toString().trim();
+                String otherReason = edt_other.getText().toString().trim();
 
-                dose_status(dialog, schIds, medicineIntakeStatus, lgIds, mQty, mDateTm, email, email, "");
+                dose_status(dialog, schIds, medicineIntakeStatus, lgIds, mQty, mDateTm, otherReason, otherReason, "");
                 forgetDialog.dismiss();
 
             }
@@ -112,14 +112,14 @@ public class TakenSheetFragment extends BottomSheetDialogFragment {
 
 
     // dose_status api for scheduler status like reschedule, taken, skip and etc.
-    private void dose_status(Dialog dialog, String schId, String medicineIntakeStatus, String isId, String qty, String dt, String dosStd, String dosUsd, String exxtraQty) {
+    private void dose_status(Dialog dialog, String schId, String medicineIntakeStatus, String logId, String qty, String dt, String skipOtherReason, String skipReasonId, String deleteThisOrAll) {
 
         if (Common.isOnline(getActivity())) {
             Common.pDialogShow(getActivity());
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
             String currentDateandTime = sdf.format(new Date());
             Log.d("###res", "Othr-"+currentDateandTime);
-            DataManager.getInstance().add_dose_status(schId, medicineIntakeStatus, isId, qty, currentDateandTime, dosStd, dosUsd, exxtraQty, new ResultListenerNG<StatusMessage>() {
+            DataManager.getInstance().add_dose_status(schId, medicineIntakeStatus, logId, qty, currentDateandTime, skipOtherReason, skipReasonId, deleteThisOrAll, new ResultListenerNG<StatusMessage>() {
                 @Override
                 public void onSuccess(StatusMessage data) {
                     Log.d("###res", "Skip onSuccess : " + data);
