@@ -15,13 +15,8 @@ public class ImmunizationModel implements Serializable {
     @SerializedName("immunization_name")
     private String immunization_name;
 
-    /**
-     * The JSON key is date_of_administration, so this field, and getExpiration_date, hold the
-     * administration date sent under that key. Changing the annotation changes which value fills
-     * it.
-     */
     @SerializedName("date_of_administration")
-    private String expiration_date;
+    private String date_of_administration;
 
     public String getPatient_immunization_id() {
         return patient_immunization_id;
@@ -39,15 +34,12 @@ public class ImmunizationModel implements Serializable {
         this.immunization_name = immunization_name;
     }
 
-    /**
-     * Returns the value parsed from the date_of_administration key.
-     */
-    public String getExpiration_date() {
-        return expiration_date;
+    public String getDate_of_administration() {
+        return date_of_administration;
     }
 
-    public void setExpiration_date(String expiration_date) {
-        this.expiration_date = expiration_date;
+    public void setDate_of_administration(String date_of_administration) {
+        this.date_of_administration = date_of_administration;
     }
 
     @Override
@@ -55,7 +47,7 @@ public class ImmunizationModel implements Serializable {
         return "{" +
                 "patient_immunization_id='" + patient_immunization_id + '\'' +
                 ", immunization_name='" + immunization_name + '\'' +
-                ", expiration_date='" + expiration_date + '\'' +
+                ", date_of_administration='" + date_of_administration + '\'' +
                 '}';
     }
 }

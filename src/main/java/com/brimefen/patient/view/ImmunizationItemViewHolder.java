@@ -45,7 +45,7 @@ public class ImmunizationItemViewHolder extends RecyclerView.ViewHolder {
         ImmunizationModel item  = (ImmunizationModel) immunizationitem;
         txt_title.setText(item.getImmunization_name());
         // The value shown as the administered date is read from the expiration date field.
-        String get_administred = item.getExpiration_date();
+        String get_administred = item.getDate_of_administration();
         SimpleDateFormat simpleDateFormat;
 
         // With a null date, the date text keeps whatever the previous bind of this recycled view
