@@ -271,7 +271,7 @@ public class ProfileListActivity extends AppCompatActivity implements View.OnCli
         recyclerView.setAdapter(adapterProfile);
         // The load starts before the swipe helper is attached. A swipe can only happen after items
         // exist, and those arrive asynchronously.
-        getAllergyListApi();
+        getProfileListApi();
         // Swiping an item to the left asks to delete that profile
         ItemTouchHelper.SimpleCallback swipeCallback = new ItemTouchHelper.SimpleCallback(
                 0, ItemTouchHelper.LEFT) {
@@ -346,7 +346,7 @@ public class ProfileListActivity extends AppCompatActivity implements View.OnCli
     }
 
     /*Loads the profile list*/
-    private synchronized void getAllergyListApi() {
+    private synchronized void getProfileListApi() {
         if (Common.isOnline(this)) {
             setLoadingLayout();
             DataManager.getInstance().getProfileList(new ResultListenerNG<ProfileListResponse>() {
@@ -427,7 +427,7 @@ public class ProfileListActivity extends AppCompatActivity implements View.OnCli
                 .setMessage(getResources().getString(R.string.txt_del_profile))
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        delete_allergy(pId);
+                        delete_profile(pId);
                     }
                 })
                 .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
@@ -440,7 +440,7 @@ public class ProfileListActivity extends AppCompatActivity implements View.OnCli
 
     }
 
-    private void delete_allergy(String id) {
+    private void delete_profile(String id) {
         if (Common.isOnline(this)) {
             Common.pDialogShow(this);
             // The id sent here is the "patient_id" string taken from the swiped item's JSON.
