@@ -7,7 +7,7 @@ public class Vital_Home {
      * Filled only by the constructor or setters; this class has no Gson annotations, so the field
      * names here are not tied to any JSON key.
      */
-    private String imgid;
+    private String title;
     private String vital_log_id;
     private String vital_log_date;
     private String vital_log_time;
@@ -38,15 +38,12 @@ public class Vital_Home {
     private String vital_multiple_log_times;
     private String vital_note;
 
-    /**
-     * getTitle and setTitle read and write imgid; no separate title field exists.
-     */
     public String getTitle() {
-        return imgid;
+        return title;
     }
 
-    public void setTitle(String imgid) {
-        this.imgid = imgid;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getVital_log_id() {
@@ -219,9 +216,9 @@ public class Vital_Home {
      * Takes twenty-five Strings, all the same type, so the compiler cannot catch two arguments
      * passed in the wrong order; callers must follow the parameter order exactly as declared.
      */
-    public Vital_Home(String imgid, String vital_log_id, String vital_log_date, String vital_log_time, String value1, String value1_unit, String value2, String value2_unit, String comment, String vital_schedule_id, String vital_type, String allow_custom_date_time, String allow_notes, String allow_reminders,String vital_log_span,String vital_log_weekly_details,String vital_log_weekly_day,String vital_log_frequency,String vital_log_month,String vital_log_frequency_more,String vital_log_frequency_hours,String vital_log_span_specific_days,String vital_log_start_date,String vital_multiple_log_times,String vital_note) {
+    public Vital_Home(String title, String vital_log_id, String vital_log_date, String vital_log_time, String value1, String value1_unit, String value2, String value2_unit, String comment, String vital_schedule_id, String vital_type, String allow_custom_date_time, String allow_notes, String allow_reminders,String vital_log_span,String vital_log_weekly_details,String vital_log_weekly_day,String vital_log_frequency,String vital_log_month,String vital_log_frequency_more,String vital_log_frequency_hours,String vital_log_span_specific_days,String vital_log_start_date,String vital_multiple_log_times,String vital_note) {
         // Each argument is stored as given; null and empty values are accepted without checks.
-        this.imgid = imgid;
+        this.title = title;
         this.vital_log_id = vital_log_id;
         this.vital_log_date = vital_log_date;
         this.vital_log_time = vital_log_time;
