@@ -832,11 +832,11 @@ public class Save_EditMedicine extends AppCompatActivity {
         String a = "";
         String s1 = STime;
         String[] separated1 = s1.split(":");
-        String mnth = separated1[0].trim();
-        String dy = separated1[1].trim();
+        String h = separated1[0].trim();
+        String m = separated1[1].trim();
 
-        int Ih = Integer.parseInt(mnth);
-        int Im = Integer.parseInt(dy);
+        int Ih = Integer.parseInt(h);
+        int Im = Integer.parseInt(m);
 
         // Hours above 12 use modulo 12, hour 0 shows as "12", and minutes under 10 get a leading
         // zero.
@@ -2557,11 +2557,11 @@ public class Save_EditMedicine extends AppCompatActivity {
         String a = "";
         String s1 = x1;
         String[] separated1 = s1.split(":");
-        String mnth = separated1[0].trim();
-        String dy = separated1[1].trim();
+        String h = separated1[0].trim();
+        String m = separated1[1].trim();
 
-        int Ih = Integer.parseInt(mnth);
-        int Im = Integer.parseInt(dy);
+        int Ih = Integer.parseInt(h);
+        int Im = Integer.parseInt(m);
 
         a = ((Ih > 12) ? (Ih % 12) : ((Ih == 0) ? "12" : Ih)) + ":" + ((Im < 10) ? ("0" + Im) : Im) + " " + ((Ih >= 12) ? "PM" : "AM");
 
