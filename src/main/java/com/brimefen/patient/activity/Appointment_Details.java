@@ -43,7 +43,7 @@ public class Appointment_Details extends AppCompatActivity {
 
     MyTextView toolbarTitle, txt_app_title, txt_loc, txt_dateFormat, btn_sendappointment, txt_location, txt_reminder, txt_app_notes, txt_datetime;
     MyTextViewBold txt_app_name;
-    String aTitle = "", aDocId = "", eTime = "", aTime = "", aDate = "", aAddress = "", aNote = "", Count = "0";
+    String aTitle = "", aDocName = "", eTime = "", aTime = "", aDate = "", aAddress = "", aNote = "", Count = "0";
 
     ImageView ivDelete, ivEdit;
     CircleImageView ivProfile;
@@ -311,7 +311,7 @@ public class Appointment_Details extends AppCompatActivity {
                 Intent i = new Intent(Appointment_Details.this, Appointment_Add.class);
                 i.putExtra("patient_appointment_id", PatinetAppintmentID);
                 i.putExtra("appointment_title", aTitle);
-                i.putExtra("doctor_name", aDocId);
+                i.putExtra("doctor_name", aDocName);
                 i.putExtra("appointment_date", aDate);
                 i.putExtra("appointment_time", aTime);
                 i.putExtra("ENDTIME", eTime);
@@ -448,11 +448,11 @@ public class Appointment_Details extends AppCompatActivity {
                         // A null or empty doctor name, address or note is stored as an empty
                         // string. This way the extras sent to the edit screen are never null.
                         if (result.getAppointmentDetails().getDoctor_name() == null) {
-                            aDocId = "";
+                            aDocName = "";
                         } else if (result.getAppointmentDetails().getDoctor_name().equals("")) {
-                            aDocId = "";
+                            aDocName = "";
                         } else {
-                            aDocId = result.getAppointmentDetails().getDoctor_name().toString();
+                            aDocName = result.getAppointmentDetails().getDoctor_name().toString();
                         }
 
                         if (result.getAppointmentDetails().getAddress_1() == null) {
