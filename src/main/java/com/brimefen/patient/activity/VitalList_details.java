@@ -59,7 +59,7 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
      * The adapter holds this same list instance. Refreshes must clear it and refill it in place,
      * not replace it, or the adapter keeps showing the old rows.
      */
-    private ArrayList<Object> itemsAllergy = new ArrayList<>();
+    private ArrayList<Object> itemsVitalLog = new ArrayList<>();
     MyTextView toolbarTitle,tvEmptyText ;
     CircleImageView ivProfile;
     private TooltipWindow tipWindow;
@@ -183,7 +183,7 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
         });
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        adapterVital = new VitalsListRecyclerAdapter(itemsAllergy,VitalList_details.this);
+        adapterVital = new VitalsListRecyclerAdapter(itemsVitalLog,VitalList_details.this);
         recyclerView.setAdapter(adapterVital);
 
         String current = currentDate();
@@ -563,13 +563,13 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
                     Log.d("###res", "Vitals List onSuccess : " + vital_grid);
                     // The list is cleared before the new rows are added, so a repeated search
                     // replaces the results and does not append to them.
-                    itemsAllergy.clear();
+                    itemsVitalLog.clear();
                     if (vital_grid.getVitalGridList()!=null){
                         Log.d("###res", "Vitals List onSuccess : " + vital_grid.getVitalGridList());
-                        itemsAllergy.addAll(vital_grid.getVitalGridList());
+                        itemsVitalLog.addAll(vital_grid.getVitalGridList());
                     }
                     // When the range has no logs, the empty text is shown in place of the list.
-                    if (!itemsAllergy.isEmpty()){
+                    if (!itemsVitalLog.isEmpty()){
                         tvEmptyText.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                     } else {
