@@ -47,7 +47,7 @@ import java.util.List;
 
 import server.State;
 
-/** Issue 6, jobs 1-3 and 7: the medication list, adding a medicine, its details, edit and delete, the quick add. */
+/** The medication list, adding a medicine, its details, edit and delete, the quick add. */
 public class MedicinesTest extends ServerTestCase {
 
     private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");
@@ -314,7 +314,7 @@ public class MedicinesTest extends ServerTestCase {
         click(quick, R.id.txt_once_day);
         next(quick);
         TimePickerCustom time = quick.findViewById(R.id.timePicker);
-        // midnight: the reminder time has passed at any hour
+        // midnight on the day picked below: the reminder lies ahead at any hour
         time.setHour(0);
         time.setMinute(0);
         next(quick);

@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 
 import server.State;
 
-/** Issue 6, jobs 8-9: the reminder texts and the notifications of a saved schedule. */
+/** The reminder texts and the notifications of a saved schedule. */
 public class RemindersTest extends ServerTestCase {
 
     private State.Account ann;
@@ -88,7 +88,7 @@ public class RemindersTest extends ServerTestCase {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         Intent review = new Intent().putExtra("MedChoice", "Medicine").putExtra("medicine_id", "0").putExtra("details_id", "0")
                 .putExtra("medicine_sub_title", "Aspirin").putExtra("Strength", "100").putExtra("medicine_unit", "mg")
-                .putExtra("Med_type", "Tablet").putExtra("medicine_type", "Tablet").putExtra("LOG_SPAM", "Daily")
+                .putExtra("Med_type", "Tablet").putExtra("medicine_type", "Tablet").putExtra("LOG_SPAN", "Daily")
                 .putExtra("FREQUENCY", "Once a day").putExtra("LOG_TIME", "09:00")
                 .putExtra("LOG_START_DATE", tomorrow.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
                 .putExtra("medicine_weekly_details", "").putExtra("dose_month", "").putExtra("Back", "Add")
@@ -117,7 +117,7 @@ public class RemindersTest extends ServerTestCase {
 
         // the work: NotifyWork once the delay is over
         WorkManager work = WorkManager.getInstance(save);
-        List<WorkInfo> infos = work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK).get();
+        List<WorkInfo> infos = work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK + "_Aspirin").get();
         assertEquals(1, infos.size());
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
         assertTrue(infos.get(0).getTags().contains(NotifyWork.class.getName()));
@@ -134,6 +134,15 @@ public class RemindersTest extends ServerTestCase {
         android.app.Notification reminder = shadowOf(notifications).getNotification(0);
         assertEquals(NotifyWork.NOTIFICATION_CHANNEL, reminder.getChannelId());
         assertEquals("Hi it's time for your medication.Take your Aspirin med.", reminder.extras.getString(android.app.Notification.EXTRA_TEXT));
+
+        // a second medicine's reminder keeps the first one's alarm and work
+        Activity second = Robolectric.buildActivity(Save_Medicine.class, new Intent(review).putExtra("medicine_sub_title", "Ibuprofen")).setup().get();
+        click(second, R.id.lnr_action_right);
+        assertEquals(Medication_List.class.getName(), nextStarted(second).getComponent().getClassName());
+        assertEquals("Aspirin", shadowOf(alarm.operation).getSavedIntent().getStringExtra("titleExtra"));
+        assertEquals("Ibuprofen", shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("titleExtra"));
+        assertEquals(1, work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK + "_Aspirin").get().size());
+        assertEquals(1, work.getWorkInfosForUniqueWork(NotifyWork.NOTIFICATION_WORK + "_Ibuprofen").get().size());
     }
 
     /** Runs WorkManager's database calls off the main thread, as Room requires. */

@@ -77,6 +77,8 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
     private SimpleDateFormat dateFormatForMonth = new SimpleDateFormat("MMM - yyyy", Locale.getDefault());
     private boolean shouldShow = false;
     private ArrayList<Object> itemsAppointment = new ArrayList<>();
+    /** Counts list loads; only the latest one may fill the list. */
+    private int listRequest;
     private ArrayList<Object> itemsAppointmentCal = new ArrayList<>();
     WeekCalendar weekCalendar;
     private TooltipWindow tipWindow;
@@ -540,7 +542,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
         }
         // The fields shown use the "MMM dd,yyyy" pattern. The search button later reads them back
-        // with Date.parse, so the two must stay in a pattern that Date.parse accepts.
+        // with the same pattern, so the two must stay in step.
         Calendar cc = Calendar.getInstance();
         cc.add(Calendar.DATE, 7);
         Date currentPlusOne2 = cc.getTime();
@@ -550,6 +552,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
         String c_plusOne = sd.format(currentPlusOne2);
         et_date.setText(c_plusOne);
         et_sdate.setText(c_date);
+        grid_choice = "UPCOMMING";
 
         et_sdate.setEnabled(false);
         et_date.setEnabled(true);
@@ -579,7 +582,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
                     // The end date is read back from the displayed text and converted to
                     // MM/dd/yyyy for the request.
-                    toDate = mFormatlistFrom.format(Date.parse(et_date.getText().toString()));
+                    toDate = mFormatlistFrom.format(parseFieldDate(et_date.getText().toString()));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getAppointmentListApi(todayTime, current, toDate, "UPCOMMING");
 
@@ -592,7 +595,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
                     String current = "";
                     String toDate = "";
                     todayTime = mFormatlist.format(mCur);
-                    current = mFormatlistFrom.format(Date.parse(et_sdate.getText().toString()));
+                    current = mFormatlistFrom.format(parseFieldDate(et_sdate.getText().toString()));
 
                     toDate = mFormatlistFrom.format(mCur);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -698,15 +701,19 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
     /**
      * This is the one loader for every mode. Each successful response replaces itemsAppointment
      * completely. synchronized only covers starting the request, because the callbacks run later.
-     * If two requests overlap, the response that arrives last decides what is shown.
+     * If two requests overlap, only the later request's response is shown.
      */
     private synchronized void getAppointmentListApi(String todayTime, String fromDate, String toDate, String type) {
 
+        final int request = ++listRequest;
         if (Common.isOnline(Appointment.this)) {
             setLoadingLayout();
             DataManager.getInstance().getAppointmentList(todayTime, fromDate, toDate, type, new ResultListenerNG<AppointmentListResponse>() {
                 @Override
                 public void onSuccess(AppointmentListResponse response) {
+                    if (request != listRequest) {
+                        return;
+                    }
                     Log.d("###res", "Appointment List onSuccess : " + response);
                     // The list is cleared before new items are added. The adapter shares this list
                     // object, so each response replaces the screen contents instead of adding to
@@ -714,8 +721,8 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
                     itemsAppointment.clear();
                     if (response.getAppointmentArrayList() != null) {
                         Log.d("###res", "Appointment List onSuccess : " + response.getAppointmentArrayList());
+                        itemsAppointment.addAll(response.getAppointmentArrayList());
                     }
-                    itemsAppointment.addAll(response.getAppointmentArrayList());
                     // With no results, the empty card and its add button are shown in place of the
                     // list. A new click listener is attached on every empty response, and the new
                     // one replaces the old.
@@ -749,6 +756,9 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
                 @Override
                 public void onError(VolleyError error) {
+                    if (request != listRequest) {
+                        return;
+                    }
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "Appointment List  error : " + statusMessage.getMessage());
@@ -783,6 +793,14 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
     private void setMainLayout() {
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(rlMain));
+    }
+
+    private Date parseFieldDate(String text) {
+        try {
+            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

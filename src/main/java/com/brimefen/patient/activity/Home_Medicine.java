@@ -95,6 +95,8 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     private AlertDialog locationDialog,doseDialog;
     WeekCalendar weekCalendar;
     private long pressedTime;
+    /** Counts reminder loads; only the latest one may fill the list. */
+    private int reminderRequest;
     String time_pick = "", doseDate = "";
     private View bottom_sheet;
     private BottomSheetBehavior mBehavior;
@@ -575,7 +577,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                         ((min1<10) ? ("0" + min1) : min1) + " " + ((hour>= 12) ? "PM" : "AM");
                 String todaysDate = et_sdate.getText().toString();
                 SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                todaysDate = df.format(Date.parse(todaysDate));
+                todaysDate = df.format(parseFieldDate(todaysDate));
                 Intent print = new Intent(Home_Medicine.this, Med_view.class);
                 print.putExtra("current", dt);
                 print.putExtra("start_time", todays);
@@ -623,7 +625,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                             ((min1<10) ? ("0" + min1) : min1) + " " + ((hour< 12) ? "AM" : "PM");
                     String todaysDate = et_date.getText().toString();
                     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                    todaysDate = df.format(Date.parse(todaysDate));
+                    todaysDate = df.format(parseFieldDate(todaysDate));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getReminderGridApi(dt,MedName,"UPCOMING",todays,todaysDate);
                     }
@@ -646,7 +648,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                             ((min1<10) ? ("0" + min1) : min1) + " " + ((hour< 12) ? "AM" : "PM");
                     String todaysDate = et_sdate.getText().toString();
                     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                    todaysDate = df.format(Date.parse(todaysDate));
+                    todaysDate = df.format(parseFieldDate(todaysDate));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getReminderGridApi(dt,MedName,"PREVIOUS",todaysDate,todays);
                     }
@@ -1126,7 +1128,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                 edit.putExtra("medStrength",medicine_strength);
                 edit.putExtra("medCurQty",medicine_current_quantity);
                 edit.putExtra("medicine_dose_frequency",medicine_dose_frequency);
-                edit.putExtra("dose_spam",medicine_dose_span);
+                edit.putExtra("dose_span",medicine_dose_span);
                 edit.putExtra("medicine_purpose",medicine_purpose);
                 edit.putExtra("medicine_intake_time",medicine_intake_time);
                 edit.putExtra("no_of_days",number_of_days);
@@ -1247,11 +1249,15 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     }
 
     public synchronized void getReminderListApi(String date) {
+        final int request = ++reminderRequest;
         if (Common.isOnline(this)) {
             setLoadingLayout();
             DataManager.getInstance().getHOMEMedReminderDay(date, new ResultListenerNG<HomeModel>() {
                 @Override
                 public void onSuccess(HomeModel response) {
+                    if (request != reminderRequest) {
+                        return;
+                    }
 
                     Log.d("###res", "Home reminder List onSuccess : " + response);
                     itemsMedRem.clear();
@@ -1275,6 +1281,9 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
 
                 @Override
                 public void onError(VolleyError error) {
+                    if (request != reminderRequest) {
+                        return;
+                    }
                     StatusMessage statusMessage = Common.getStatusMessage(error);
                     if (statusMessage != null && !TextUtils.isEmpty(statusMessage.getMessage())) {
                         Log.d("###res", "Home reminder List  error : " + statusMessage.getMessage());
@@ -1375,7 +1384,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                     String medType = med.getMedicine_type().toString().trim();
                     String medDate = med.getMedicine_dose_start_date().toString().trim();
                     String MED_FRAQ  = med.getMedicine_dose_frequency().toString().trim();
-                    String MED_SPAM = med.getMedicine_dose_span().toString().trim();
+                    String MED_SPAN = med.getMedicine_dose_span().toString().trim();
                     String medPur = med.getMedicine_purpose().toString().trim();
                     String medTimeDose = med.getMedicine_intake_time().toString().trim();
                     String medintakedt=med.getMedicine_intake_date_time()==null ? "":med.getMedicine_intake_date_time().toString().trim();
@@ -1396,7 +1405,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                     intent.putExtra("MED_STRENGTH",MED_STRENGTH);
                     intent.putExtra("MED_UNIT",unit);
                     intent.putExtra("MED_QTY",MED_QTY);
-                    intent.putExtra("MED_SPAM",MED_SPAM);
+                    intent.putExtra("MED_SPAN",MED_SPAN);
                     intent.putExtra("MED_TIME",MED_TIME);
                     intent.putExtra("medSkipReasonId",medSkipreason);
                     intent.putExtra("medSkipOtherReason",medSkipOthreason);
@@ -1455,6 +1464,14 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     private void setMainLayout(){
 
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(rlMain));
+    }
+
+    private Date parseFieldDate(String text) {
+        try {
+            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
 
