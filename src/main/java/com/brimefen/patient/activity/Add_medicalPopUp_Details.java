@@ -1029,8 +1029,7 @@ public class Add_medicalPopUp_Details extends AppCompatActivity implements View.
 
             @Override
             public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
-                int hour_final = hourOfDay > 12 ? hourOfDay % 12 : hourOfDay == 0 ? 12 : hourOfDay;
-                ntime = hour_final+":"+(minute < 10 ? "0" + minute : minute)+" "+((hourOfDay >= 12) ? "PM" : "AM");
+                ntime = Common.ConvertTime12Hrs(hourOfDay + ":" + minute);
             }
         });
 
