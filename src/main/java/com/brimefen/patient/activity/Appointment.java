@@ -582,7 +582,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
                     // The end date is read back from the displayed text and converted to
                     // MM/dd/yyyy for the request.
-                    toDate = mFormatlistFrom.format(parseFieldDate(et_date.getText().toString()));
+                    toDate = mFormatlistFrom.format(Common.parseFieldDate(et_date.getText().toString()));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getAppointmentListApi(todayTime, current, toDate, "UPCOMMING");
 
@@ -595,7 +595,7 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
                     String current = "";
                     String toDate = "";
                     todayTime = mFormatlist.format(mCur);
-                    current = mFormatlistFrom.format(parseFieldDate(et_sdate.getText().toString()));
+                    current = mFormatlistFrom.format(Common.parseFieldDate(et_sdate.getText().toString()));
 
                     toDate = mFormatlistFrom.format(mCur);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -793,14 +793,6 @@ public class Appointment extends AppCompatActivity implements View.OnClickListen
 
     private void setMainLayout() {
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(rlMain));
-    }
-
-    private Date parseFieldDate(String text) {
-        try {
-            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
-        } catch (java.text.ParseException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     /**

@@ -577,7 +577,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                         ((min1<10) ? ("0" + min1) : min1) + " " + ((hour>= 12) ? "PM" : "AM");
                 String todaysDate = et_sdate.getText().toString();
                 SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                todaysDate = df.format(parseFieldDate(todaysDate));
+                todaysDate = df.format(Common.parseFieldDate(todaysDate));
                 Intent print = new Intent(Home_Medicine.this, Med_view.class);
                 print.putExtra("current", dt);
                 print.putExtra("start_time", todays);
@@ -625,7 +625,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                             ((min1<10) ? ("0" + min1) : min1) + " " + ((hour< 12) ? "AM" : "PM");
                     String todaysDate = et_date.getText().toString();
                     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                    todaysDate = df.format(parseFieldDate(todaysDate));
+                    todaysDate = df.format(Common.parseFieldDate(todaysDate));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getReminderGridApi(dt,MedName,"UPCOMING",todays,todaysDate);
                     }
@@ -648,7 +648,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                             ((min1<10) ? ("0" + min1) : min1) + " " + ((hour< 12) ? "AM" : "PM");
                     String todaysDate = et_sdate.getText().toString();
                     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-                    todaysDate = df.format(parseFieldDate(todaysDate));
+                    todaysDate = df.format(Common.parseFieldDate(todaysDate));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         getReminderGridApi(dt,MedName,"PREVIOUS",todaysDate,todays);
                     }
@@ -1464,14 +1464,6 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
     private void setMainLayout(){
 
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(rlMain));
-    }
-
-    private Date parseFieldDate(String text) {
-        try {
-            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
-        } catch (java.text.ParseException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
 

@@ -32,7 +32,6 @@ import com.brimefen.patient.utils.TooltipWindow;
 import com.brimefen.patient.widgets.CircleImageView;
 import com.brimefen.patient.widgets.MyTextView;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -232,10 +231,10 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
                 String inputSTDate =  sdate;
                 // The field holds display text such as "Mar 05,2024"; parseFieldDate turns it back
                 // into a Date so it can be resent in the MM/dd/yyyy form the request uses.
-                String Sdate = myFormat.format(parseFieldDate(inputSTDate));
+                String Sdate = myFormat.format(Common.parseFieldDate(inputSTDate));
 
                 String inputEndDate =  date;
-                String Enddate = myFormat.format(parseFieldDate(inputEndDate));
+                String Enddate = myFormat.format(Common.parseFieldDate(inputEndDate));
                 getVitalListApi(current,Sdate,Enddate,vitalName);
             }
         });
@@ -249,10 +248,10 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
 
                SimpleDateFormat myFormat = new SimpleDateFormat("MM/dd/yyyy");
                String inputSTDate =  sdate;
-               String Sdate = myFormat.format(parseFieldDate(inputSTDate));
+               String Sdate = myFormat.format(Common.parseFieldDate(inputSTDate));
 
                String inputEndDate =  date;
-               String Enddate = myFormat.format(parseFieldDate(inputEndDate));
+               String Enddate = myFormat.format(Common.parseFieldDate(inputEndDate));
 
                Intent intent = new Intent(VitalList_details.this, Vital_view.class);
                // The schedule extras ride along so that Vital_view can hand them back.
@@ -403,14 +402,6 @@ public class VitalList_details extends AppCompatActivity implements View.OnClick
         // screen uses.
         SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
         return sdf1.format(d);
-    }
-
-    private Date parseFieldDate(String text) {
-        try {
-            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     @Override

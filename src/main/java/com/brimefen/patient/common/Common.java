@@ -168,6 +168,15 @@ public class Common {
     }
 
 
+    /** Reads back a date field's "MMM dd,yyyy" text, in the locale that wrote it. */
+    public static Date parseFieldDate(String text) {
+        try {
+            return new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).parse(text);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static String ConvertTime12Hrs(String strTime) {
         String timeFormat = "";
         String[] arrSplit = strTime.split(":");
