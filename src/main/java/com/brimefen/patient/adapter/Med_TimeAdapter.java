@@ -1818,8 +1818,6 @@ public class Med_TimeAdapter extends RecyclerView.Adapter<Med_TimeAdapter.Recycl
 
         } else {
             // Containers 2 to 24 were hidden above, so a single time shows in slot 1 only.
-            lnr_time2.setVisibility(View.GONE);
-            lnr_time3.setVisibility(View.GONE);
             // The whole value is converted with no trim, so the hour part must have no leading
             // space or parseInt fails.
             String temp1 = ConvertTime12Hrs(time);

@@ -1538,10 +1538,8 @@ public class Vital_TimeAdapter extends RecyclerView.Adapter<Vital_TimeAdapter.Re
             }
         } else {
 
-            // In the single-entry case, rows 2 and 3 are set to GONE and only text view 1 is
+            // In the single-entry case, rows 2 to 24 were hidden above and only text view 1 is
             // written.
-            lnr_montime2.setVisibility(View.GONE);
-            lnr_montime3.setVisibility(View.GONE);
 
 
             String strtime;
