@@ -156,6 +156,9 @@ public class AppointmentsTest extends ServerTestCase {
         click(add, R.id.action_next);
         assertEquals(add.getString(R.string.title_cannot_be_blank), lastToast());
         assertNull(shadowOf(add).peekNextStartedActivity());
+        // the menu's save, as the menu key opens it, checks the title too
+        shadowOf(add).clickMenuItem(R.id.action_close);
+        assertEquals(add.getString(R.string.title_cannot_be_blank), lastToast());
 
         click(add, R.id.iv_doctor);
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();

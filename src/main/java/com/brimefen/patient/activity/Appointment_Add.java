@@ -318,6 +318,7 @@ public class Appointment_Add extends AppCompatActivity implements View.OnClickLi
         edt_title = findViewById(R.id.edt_title);
         iv_doctor = findViewById(R.id.iv_doctor);
         edt_location = findViewById(R.id.edt_location);
+        edt_addressLine = edt_location;
 
 
         txt_date = findViewById(R.id.txt_date);
