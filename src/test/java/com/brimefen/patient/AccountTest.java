@@ -100,6 +100,8 @@ public class AccountTest extends ServerTestCase {
         click(reg, R.id.btn_signup);
         Intent next = nextStarted(reg);
         assertEquals(User_Profile.class.getName(), next.getComponent().getClassName());
+        // the password goes on to the next step, not into the preferences
+        assertFalse(reg.getSharedPreferences("MYSENIORCAREPATIENT", 0).getAll().containsValue("secret2"));
 
         Activity profile = Robolectric.buildActivity(User_Profile.class, next).setup().get();
         answerProfileSteps(profile, R.id.txt_child, "Tim", "Ray", R.id.txt_male);

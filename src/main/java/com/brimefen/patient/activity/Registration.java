@@ -158,6 +158,7 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
                                         Intent intent_signup = new Intent(Registration.this, User_Profile.class);
                                         intent_signup.putExtra("firstName", firstName);
                                         intent_signup.putExtra("lastName", lastName);
+                                        intent_signup.putExtra("password", password);
                                         startActivity(intent_signup);
                                         SharedPreferenceManager.removeProfileUser();
                                     }

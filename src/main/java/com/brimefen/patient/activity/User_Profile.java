@@ -19,7 +19,7 @@ import com.brimefen.patient.utils.LoginLogoutHandler;
 
 /**
  * Second step of Registration: the profile steps of Add_Profile on the same layout. Registration
- * passes firstName and lastName and has stored phone, username and password with setUserReg; the
+ * passes firstName, lastName and password and has stored phone and username with setUserReg; the
  * last step creates the account and signs the new user in, as Login does.
  */
 public class User_Profile extends Add_Profile {
@@ -39,7 +39,7 @@ public class User_Profile extends Add_Profile {
     protected void saveProfiles(String ID, String fname, String lname, String country, String mobile, String dob, String email, String profile_for
             , String relation, String editfnm, String editlnm, String gender, String meta1, String meta2, String meta3, String meta4,
                                 String meta5, String meta6, String meta7, String meta8) {
-        DataManager.getInstance().register(firstName, lastName, mobile, SharedPreferenceManager.unm, SharedPreferenceManager.rpassword,
+        DataManager.getInstance().register(firstName, lastName, mobile, SharedPreferenceManager.unm, getIntent().getStringExtra("password"),
                 profile_for, relation, editfnm, editlnm, gender, dob, new ResultListenerNG<Login_Model>() {
                     @Override
                     public void onSuccess(Login_Model reg) {

@@ -359,8 +359,8 @@ public class SharedPreferenceManager {
         editor.putString(RLAST_NAME, rlnm);
         editor.putString(REMAILID, remail);
         editor.putString(RPHONENO, rmob);
-        editor.putString(RPASSWORD, rpassword);
-        editor.putString(RCPASSWORD, rcpassword);
+        editor.remove(RPASSWORD);
+        editor.remove(RCPASSWORD);
         editor.putString(RCDOB, rcdob);
         editor.putString(USERNM, unm);
         editor.commit();
