@@ -1,5 +1,6 @@
 package com.brimefen.patient.activity;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -555,6 +556,10 @@ public class DocumentActivity extends AppCompatActivity implements View.OnClickL
 
         String nameOfFile = "";
         if (!url.equals("")) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST);
+                return;
+            }
             Log.d("###resLog", "-" + url);
             Toast.makeText(this, this.getString(R.string.document_download), Toast.LENGTH_LONG).show();
 
