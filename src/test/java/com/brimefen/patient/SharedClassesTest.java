@@ -2,8 +2,18 @@ package com.brimefen.patient;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ContextThemeWrapper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brimefen.patient.adapter.HomeAppRemRecyclerAdapter;
+import com.brimefen.patient.adapter.ImmunizationRecyclerAdapter;
 import com.brimefen.patient.db.MasterDbHandler;
 import com.brimefen.patient.model.Address;
+import com.brimefen.patient.model.Appointment;
+import com.brimefen.patient.model.ImmunizationModel;
 import com.brimefen.patient.model.Profile_Model;
 import com.google.gson.Gson;
 
@@ -47,5 +57,27 @@ public class SharedClassesTest {
 
         Profile_Model profile = new Gson().fromJson("{\"patient_id\":\"12\",\"profile_first_name\":\"Jo, \\\"Jr\\\"\"}", Profile_Model.class);
         assertEquals("12", new JSONObject(String.valueOf(profile)).getString("patient_id"));
+    }
+
+    /** Home's appointment rows and the immunization rows are recycled: one without a time or date shows none. */
+    @Test
+    public void recycledRowsWithoutATimeOrDateShowNone() {
+        Gson gson = new Gson();
+        assertSecondRowShowsNone(new HomeAppRemRecyclerAdapter(Arrays.asList(
+                gson.fromJson("{\"appointment_start_time\":\"14:05\"}", Appointment.class), new Appointment()), null),
+                R.id.txt_taken_time, "2:05 PM");
+        assertSecondRowShowsNone(new ImmunizationRecyclerAdapter(Arrays.asList(
+                gson.fromJson("{\"date_of_administration\":\"2026-11-02\"}", ImmunizationModel.class), new ImmunizationModel()), null),
+                R.id.txt_date, "Administered Date : 11/02/2026");
+    }
+
+    /** Binds the adapter's first item, then its second to the same row. */
+    private static <H extends RecyclerView.ViewHolder> void assertSecondRowShowsNone(RecyclerView.Adapter<H> adapter, int id, String first) {
+        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        H row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(first, ((TextView) row.itemView.findViewById(id)).getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(id)).getText().toString());
     }
 }

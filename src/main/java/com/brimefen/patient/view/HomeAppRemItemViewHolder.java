@@ -60,8 +60,6 @@ public class HomeAppRemItemViewHolder extends RecyclerView.ViewHolder {
         Appointment stateitem = (Appointment)object;
         String apptTime = "";
 
-        // With a null time the time field is left alone, so a recycled row can still show the
-        // previous appointment's time.
         if (stateitem.getAppointment_time()!=null)
         {
             String timeperant = stateitem.getAppointment_time();
@@ -80,8 +78,8 @@ public class HomeAppRemItemViewHolder extends RecyclerView.ViewHolder {
             // Same 12-hour conversion as the appointment list: 0 gives 12 AM, 12 gives 12 PM,
             // 18:07 gives "6:07 PM".
             apptTime = (s_app_hour>12? String.valueOf(s_app_hour%12): ((s_app_hour==0)? "12":String.valueOf(s_app_hour)) )+":"+(s_app_min<10? "0"+s_app_min: s_app_min)+" "+(s_app_hour>=12? "PM": "AM");
-            txt_taken_time.setText(apptTime);
         }
+        txt_taken_time.setText(apptTime);
 
         iv_medical_ico.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.calender) );
 

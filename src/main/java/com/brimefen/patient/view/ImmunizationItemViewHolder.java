@@ -44,12 +44,9 @@ public class ImmunizationItemViewHolder extends RecyclerView.ViewHolder {
 
         ImmunizationModel item  = (ImmunizationModel) immunizationitem;
         txt_title.setText(item.getImmunization_name());
-        // The value shown as the administered date is read from the expiration date field.
         String get_administred = item.getDate_of_administration();
         SimpleDateFormat simpleDateFormat;
 
-        // With a null date, the date text keeps whatever the previous bind of this recycled view
-        // set.
         if (get_administred != null) {
                 String REQ_DOB_DATE = get_administred;
                 String[] CHOSENDARR;
@@ -71,6 +68,8 @@ public class ImmunizationItemViewHolder extends RecyclerView.ViewHolder {
                 String currentDate = simpleDateFormat.format(Date.parse(REQ_DOB_DATE));
 
                 txt_date.setText("Administered Date : " + currentDate);
+        } else {
+            txt_date.setText("");
         }
 
         lyt_contact_.setTag(item);
