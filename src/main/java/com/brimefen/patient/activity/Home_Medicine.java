@@ -1156,7 +1156,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
             @Override
             public void onClick(View v) {
                 String medType=medicine_type;
-                String medQTY=medicine_current_quantity;
+                String medUnit=medicine_unit;
                 String schedID=schedule_id;
                 String medPatId=patient_medicine_id;
                 String medQTY2=medicine_strength;
@@ -1170,7 +1170,7 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
                 String MED_STRENGTH=medQTY2;
                 String medStartDate=medicine_dose_start_date;
                 String medIntakeTime=medicine_dose_time;
-                showAddExtraDose(medName,medType,medQTY,schedID,medi_id,detailId,medPatId,MED_STRENGTH,source,medStartDate,medIntakeTime);
+                showAddExtraDose(medName,medType,medUnit,schedID,medi_id,detailId,medPatId,MED_STRENGTH,source,medStartDate,medIntakeTime);
             }
         });
 
@@ -1570,7 +1570,6 @@ public class Home_Medicine extends AppCompatActivity implements View.OnClickList
             SimpleDateFormat format1 = new SimpleDateFormat("E dd LLL yyyy");
             String dt1 = format1.format(Date.parse(dates));
             tvDateTime.setText(dt1);
-            tvPills.setText(Unit);
         }
 
 
